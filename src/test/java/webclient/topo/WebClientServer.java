@@ -5,6 +5,8 @@ import static org.junit.Assert.assertEquals;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.CookieHandler;
+import java.net.CookieManager;
 import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
 import java.net.URL;
@@ -15,7 +17,7 @@ import org.eclipse.jetty.webapp.WebAppContext;
 
 /**
  * Deploys src/main/webapp at /webclient, through its web.xml, in an embedded Jetty on a free port
- * of localhost, once for all tests, and makes HTTP requests to it.
+ * of localhost, once for all tests, and makes HTTP requests to it in one session.
  */
 final class WebClientServer {
 
@@ -32,6 +34,10 @@ final class WebClientServer {
             server.setHandler(app);
             server.start();
             base = "http://127.0.0.1:" + ((ServerConnector) server.getConnectors()[0]).getLocalPort();
+            // Like a browser: keep the session cookie, so that pages after the first carry no URL
+            // rewriting.
+            CookieHandler.setDefault(new CookieManager());
+            request("/topo/addNode.do", null).getResponseCode();
         }
         return base;
     }
