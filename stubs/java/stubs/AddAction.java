@@ -28,7 +28,9 @@ public class AddAction extends Action {
         if (!"POST".equals(request.getMethod())) {
             writeForm(request, response, type, node
                     ? new String[][] {{"name", keys + "name"}, {"ipAddress", keys + "ipaddress"},
-                        {"netmask", keys + "netmask"}}
+                        {"netmask", keys + "netmask"},
+                        {"community", "webclient.topo.objectdetails.readcommunity"},
+                        {"writeCommunity", "webclient.topo.objectdetails.writecommunity"}}
                     : new String[][] {{"ipAddress", keys + "networkaddress"}, {"netmask", keys + "netmask"}},
                     getResources(request).getMessage(keys + "title"));
             return null;
@@ -60,6 +62,16 @@ public class AddAction extends Action {
                     Map<String, String> object = new HashMap<String, String>(props);
                     object.put("type", type);
                     object.put("netmask", usedNetmask);
+                    object.put("displayName", name);
+                    object.put("managed", "true");
+                    object.put("isDHCP", "false");
+                    object.put("stringstatus", "Unknown");
+                    object.put("statusImage", "/webclient/topo/images/unknown.gif");
+                    object.put("snmpport", "161");
+                    object.put("baseMibs", "RFC1213-MIB");
+                    object.put("version", "v1");
+                    object.put("community", or(value(request, "community"), "public"));
+                    object.put("writeCommunity", or(value(request, "writeCommunity"), "private"));
                     Topology.OBJECTS.put(name, object);
                     boolean background = netmask.length() == 0;
                     result.put(background ? "No netmask given: " + usedNetmask
@@ -76,6 +88,10 @@ public class AddAction extends Action {
     private static String value(HttpServletRequest request, String field) {
         String value = request.getParameter(field);
         return value == null ? "" : value.trim();
+    }
+
+    private static String or(String value, String otherwise) {
+        return value.length() == 0 ? otherwise : value;
     }
 
     /** A plain form with a labelled input for each {field, label key} pair, posting to this action. */
