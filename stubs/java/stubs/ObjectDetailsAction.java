@@ -48,26 +48,28 @@ public class ObjectDetailsAction extends Action {
         }
         DynaActionForm bean = (DynaActionForm) form;
         ActionMessages errors = new ActionMessages();
-        if ("POST".equals(request.getMethod())) {
+        boolean update = "POST".equals(request.getMethod());
+        if (update) {
             if (!Topology.isAddress(bean.getString("ipAddress"))) {
                 errors.add("ipAddress", new ActionMessage("webclient.topo.objectdetails.error.ipaddress"));
             }
             String port = bean.getString("snmpport");
-            if (port == null || !port.matches("\\d{1,5}") || Integer.parseInt(port) < 1 || Integer.parseInt(port) > 65535) {
+            if (port == null || !port.matches("\\d{1,5}") || Integer.parseInt(port) < 1
+                    || Integer.parseInt(port) > 65535) {
                 errors.add("snmpport", new ActionMessage("webclient.topo.objectdetails.error.snmpport"));
             }
-            if (errors.isEmpty()) {
-                synchronized (Topology.OBJECTS) {
-                    for (String field : SAVED) {
-                        object.put(field, bean.getString(field));
-                    }
+            saveErrors(request, errors);
+        }
+        Map<String, String> values;
+        synchronized (Topology.OBJECTS) {
+            if (update && errors.isEmpty()) {
+                for (String field : SAVED) {
+                    object.put(field, bean.getString(field));
                 }
-            } else {
-                saveErrors(request, errors);
             }
+            values = new HashMap<String, String>(object);
         }
         // The bean shows the stored object, but for what was submitted when that has errors.
-        Map<String, String> values = new HashMap<String, String>(object);
         if (!errors.isEmpty()) {
             values.keySet().removeAll(request.getParameterMap().keySet());
         }

@@ -4,13 +4,18 @@
  */
 package stubs;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
 public final class Topology {
 
-    /** Every object added, by name, with its properties. Shared by all the stand-in's actions. */
-    public static final Map<String, Map<String, String>> OBJECTS = new HashMap<String, Map<String, String>>();
+    /**
+     * Every object added, by name, with its properties. Shared by all the stand-in's actions, which
+     * change or copy an object only while they hold this map's lock.
+     */
+    public static final Map<String, Map<String, String>> OBJECTS =
+            Collections.synchronizedMap(new HashMap<String, Map<String, String>>());
 
     private Topology() {
     }

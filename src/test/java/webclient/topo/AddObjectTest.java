@@ -1,18 +1,12 @@
 package webclient.topo;
 
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
+import static webclient.topo.WebClientServer.assertHas;
 import static webclient.topo.WebClientServer.page;
 
 import org.junit.Test;
 
 public class AddObjectTest {
-
-    private static void assertHas(String body, String... parts) {
-        for (String part : parts) {
-            assertTrue(part + " in " + body, body.contains(part));
-        }
-    }
 
     @Test
     public void addingANodeShowsTheSuccessTable() throws Exception {

@@ -2,7 +2,7 @@ package webclient.topo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
+import static webclient.topo.WebClientServer.assertHas;
 import static webclient.topo.WebClientServer.page;
 import static webclient.topo.WebClientServer.request;
 
@@ -12,12 +12,6 @@ public class ObjectDetailsTest {
 
     private static final String UPDATE = "managed=true&ipAddress=192.168.30.1&baseMibs=RFC1213-MIB"
             + "&communitylist=public&writecommunitylist=private";
-
-    private static void assertHas(String body, String... parts) {
-        for (String part : parts) {
-            assertTrue(part + " in " + body, body.contains(part));
-        }
-    }
 
     private static String details(String name, String form) throws Exception {
         return page("/topo/objectdetails.do?name=" + name, form);

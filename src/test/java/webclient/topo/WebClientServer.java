@@ -1,6 +1,7 @@
 package webclient.topo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -72,5 +73,11 @@ final class WebClientServer {
         String body = body(connection);
         assertEquals(body, 200, connection.getResponseCode());
         return body;
+    }
+
+    static void assertHas(String body, String... parts) {
+        for (String part : parts) {
+            assertTrue(part + " in " + body, body.contains(part));
+        }
     }
 }
