@@ -54,8 +54,8 @@ public class ObjectDetailsAction extends Action {
                 errors.add("ipAddress", new ActionMessage("webclient.topo.objectdetails.error.ipaddress"));
             }
             String port = bean.getString("snmpport");
-            if (port == null || !port.matches("\\d{1,5}") || Integer.parseInt(port) < 1
-                    || Integer.parseInt(port) > 65535) {
+            int number = port != null && port.matches("\\d{1,5}") ? Integer.parseInt(port) : 0;
+            if (number < 1 || number > 65535) {
                 errors.add("snmpport", new ActionMessage("webclient.topo.objectdetails.error.snmpport"));
             }
             saveErrors(request, errors);

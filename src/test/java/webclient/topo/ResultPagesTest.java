@@ -1,7 +1,7 @@
 package webclient.topo;
 
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
+import static webclient.topo.WebClientServer.assertHas;
 import static webclient.topo.WebClientServer.page;
 
 import org.junit.Test;
@@ -11,11 +11,9 @@ public class ResultPagesTest {
     @Test
     public void resultPagesShowEnglishLabelsAndNoResultWhenThereIsNone() throws Exception {
         String node = page("/topo/addNodeResponse.jsp", null);
-        assertTrue(node, node.contains("<TITLE>Add Node</TITLE>"));
-        assertTrue(node, node.contains("Add Node Result"));
+        assertHas(node, "<TITLE>Add Node</TITLE>", "Add Node Result");
         String network = page("/topo/addNetworkResponse.jsp", null);
-        assertTrue(network, network.contains("<TITLE>Add Network</TITLE>"));
-        assertTrue(network, network.contains("Add Network Result"));
+        assertHas(network, "<TITLE>Add Network</TITLE>", "Add Network Result");
         for (String body : new String[] {node, network}) {
             assertFalse(body, body.contains("???"));
             assertFalse(body, body.contains("Name"));

@@ -56,7 +56,7 @@ final class WebClientServer {
         return connection;
     }
 
-    static String body(HttpURLConnection connection) throws Exception {
+    private static String body(HttpURLConnection connection) throws Exception {
         InputStream in = connection.getResponseCode() < 400 ? connection.getInputStream() : connection.getErrorStream();
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         byte[] buffer = new byte[8192];
