@@ -23,6 +23,10 @@ public class ObjectDetailsTest {
         assertHas(details("details1", null), "General", ">Node  </td>", ">details1 </td>",
                 "<input type=\"text\" name=\"ipAddress\" value=\"192.168.20.1\" readonly=\"readonly\"",
                 "<option value=\"255.255.255.0\" selected=\"selected\">");
+        // A name sent back in the pages' ISO-8859-1, and a class A netmask among the choices.
+        page("/topo/addNode.do", "name=m%FCnchen&ipAddress=10.20.0.1&netmask=");
+        assertHas(details("m%FCnchen", null), ">m\u00fcnchen </td>",
+                "<option value=\"255.0.0.0\" selected=\"selected\">");
     }
 
     @Test
@@ -37,8 +41,8 @@ public class ObjectDetailsTest {
     @Test
     public void updateStoresTheSubmittedValues() throws Exception {
         page("/topo/addNode.do", "name=details3&ipAddress=192.168.30.1&netmask=255.255.255.0");
-        details("details3", UPDATE + "&displayName=Core+switch&netmask=255.255.254.0&snmpport=1161");
-        assertHas(details("details3", null), "value=\"Core switch\"",
+        details("details3", UPDATE + "&displayName=K%FCche+switch&netmask=255.255.254.0&snmpport=1161");
+        assertHas(details("details3", null), "value=\"K\u00fcche switch\"",
                 "<option value=\"255.255.254.0\" selected=\"selected\">", "name=\"snmpport\" value=\"1161\"");
     }
 

@@ -409,7 +409,7 @@ public class addressTabDetails_jsp extends HttpJspBase {
         return;
       out.write("</td>\n         ");
       out.write("<td class=\"blackText\" > ");
-      // Its 21 fixed netmask choices are listed in renderNetmaskSelect.
+      // Its 23 fixed netmask choices are listed in renderNetmaskSelect.
       if (renderNetmaskSelect(_jspx_page_context))
         return;
       out.write(" ");
@@ -1490,9 +1490,15 @@ public class addressTabDetails_jsp extends HttpJspBase {
         _jspx_th_html_select_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
         _jspx_th_html_select_0.doInitBody();
       }
-      // The 21 options are written in this order, smallest prefix first. Reordering the calls
+      // The 23 options are written in this order, smallest prefix first. Reordering the calls
       // reorders the list in the browser.
       do {
+        out.write(" \n          ");
+        if (renderNetmaskOption21((Tag) _jspx_th_html_select_0, _jspx_page_context))
+          return true;
+        out.write(" ");
+        if (renderNetmaskOption22((Tag) _jspx_th_html_select_0, _jspx_page_context))
+          return true;
         out.write(" \n          ");
         if (renderNetmaskOption0((Tag) _jspx_th_html_select_0, _jspx_page_context))
           return true;
@@ -2250,6 +2256,70 @@ public class addressTabDetails_jsp extends HttpJspBase {
       return true;
     }
     _005fjspx_005ftagPool_html_options_value_nobody.reuse(_jspx_th_html_options_20);
+    return false;
+  }
+
+  private boolean renderNetmaskOption21(Tag _jspx_th_html_select_0, PageContext _jspx_page_context)
+    throws Throwable
+  {
+    JspWriter out = _jspx_page_context.getOut();
+    ELOptionTag _jspx_th_html_options_21 = (ELOptionTag) _005fjspx_005ftagPool_html_options_value_nobody.get(org.apache.strutsel.taglib.html.ELOptionTag.class);
+    _jspx_th_html_options_21.setPageContext(_jspx_page_context);
+    _jspx_th_html_options_21.setParent((Tag) _jspx_th_html_select_0);
+    _jspx_th_html_options_21.setValueExpr("255.0.0.0");
+    int _jspx_eval_html_options_21 = _jspx_th_html_options_21.doStartTag();
+    if (_jspx_eval_html_options_21 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (_jspx_eval_html_options_21 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        out = _jspx_page_context.pushBody();
+        _jspx_th_html_options_21.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+        _jspx_th_html_options_21.doInitBody();
+      }
+      do {
+        out.write("255.0.0.0");
+        int evalDoAfterBody = _jspx_th_html_options_21.doAfterBody();
+        if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+          break;
+      } while (true);
+      if (_jspx_eval_html_options_21 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        out = _jspx_page_context.popBody();
+      }
+    }
+    if (_jspx_th_html_options_21.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      return true;
+    }
+    _005fjspx_005ftagPool_html_options_value_nobody.reuse(_jspx_th_html_options_21);
+    return false;
+  }
+
+  private boolean renderNetmaskOption22(Tag _jspx_th_html_select_0, PageContext _jspx_page_context)
+    throws Throwable
+  {
+    JspWriter out = _jspx_page_context.getOut();
+    ELOptionTag _jspx_th_html_options_22 = (ELOptionTag) _005fjspx_005ftagPool_html_options_value_nobody.get(org.apache.strutsel.taglib.html.ELOptionTag.class);
+    _jspx_th_html_options_22.setPageContext(_jspx_page_context);
+    _jspx_th_html_options_22.setParent((Tag) _jspx_th_html_select_0);
+    _jspx_th_html_options_22.setValueExpr("255.128.0.0");
+    int _jspx_eval_html_options_22 = _jspx_th_html_options_22.doStartTag();
+    if (_jspx_eval_html_options_22 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (_jspx_eval_html_options_22 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        out = _jspx_page_context.pushBody();
+        _jspx_th_html_options_22.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+        _jspx_th_html_options_22.doInitBody();
+      }
+      do {
+        out.write("255.128.0.0");
+        int evalDoAfterBody = _jspx_th_html_options_22.doAfterBody();
+        if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+          break;
+      } while (true);
+      if (_jspx_eval_html_options_22 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        out = _jspx_page_context.popBody();
+      }
+    }
+    if (_jspx_th_html_options_22.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      return true;
+    }
+    _005fjspx_005ftagPool_html_options_value_nobody.reuse(_jspx_th_html_options_22);
     return false;
   }
 
