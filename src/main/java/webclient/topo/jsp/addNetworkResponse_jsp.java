@@ -221,7 +221,7 @@ public class addNetworkResponse_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
-    MessageTag _jspx_th_fmt_message_0 = (MessageTag) _jspx_tagPool_fmt_message_key.get((messageTagClass == null) ? messageTagClass = classForName("org.apache.taglibs.standard.tag.el.fmt.MessageTag") : messageTagClass);
+    MessageTag _jspx_th_fmt_message_0 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
     _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_0.setParent(null);
     _jspx_th_fmt_message_0.setKey("webclient.topo.addnetworkresult.title");
@@ -241,7 +241,7 @@ public class addNetworkResponse_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
-    MessageTag _jspx_th_fmt_message_1 = (MessageTag) _jspx_tagPool_fmt_message_key.get((messageTagClass == null) ? messageTagClass = classForName("org.apache.taglibs.standard.tag.el.fmt.MessageTag") : messageTagClass);
+    MessageTag _jspx_th_fmt_message_1 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
     _jspx_th_fmt_message_1.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_1.setParent(null);
     _jspx_th_fmt_message_1.setKey("webclient.topo.addnetworkresult.header");
@@ -261,7 +261,7 @@ public class addNetworkResponse_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  c:out
-    OutTag _jspx_th_c_out_0 = (OutTag) _jspx_tagPool_c_out_value.get((outTagClass == null) ? outTagClass = classForName("org.apache.taglibs.standard.tag.el.core.OutTag") : outTagClass);
+    OutTag _jspx_th_c_out_0 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
     _jspx_th_c_out_0.setPageContext(_jspx_page_context);
     _jspx_th_c_out_0.setParent(null);
     _jspx_th_c_out_0.setValue("${selectedskin}");
@@ -280,7 +280,7 @@ public class addNetworkResponse_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  c:out
-    OutTag _jspx_th_c_out_1 = (OutTag) _jspx_tagPool_c_out_value.get((outTagClass == null) ? outTagClass = classForName("org.apache.taglibs.standard.tag.el.core.OutTag") : outTagClass);
+    OutTag _jspx_th_c_out_1 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
     _jspx_th_c_out_1.setPageContext(_jspx_page_context);
     _jspx_th_c_out_1.setParent(null);
     _jspx_th_c_out_1.setValue("${selectedskin}");
@@ -299,7 +299,7 @@ public class addNetworkResponse_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  c:if
-    IfTag _jspx_th_c_if_0 = (IfTag) _jspx_tagPool_c_if_test.get((ifTagClass == null) ? ifTagClass = classForName("org.apache.taglibs.standard.tag.el.core.IfTag") : ifTagClass);
+    IfTag _jspx_th_c_if_0 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
     _jspx_th_c_if_0.setPageContext(_jspx_page_context);
     _jspx_th_c_if_0.setParent(null);
     // The whole listing renders only when result is present and not empty. Null, an empty
@@ -335,7 +335,7 @@ public class addNetworkResponse_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  c:url
-    UrlTag _jspx_th_c_url_0 = (UrlTag) _jspx_tagPool_c_url_var_value.get((urlTagClass == null) ? urlTagClass = classForName("org.apache.taglibs.standard.tag.el.core.UrlTag") : urlTagClass);
+    UrlTag _jspx_th_c_url_0 = (UrlTag) _jspx_tagPool_c_url_var_value.get(UrlTag.class);
     _jspx_th_c_url_0.setPageContext(_jspx_page_context);
     _jspx_th_c_url_0.setParent(_jspx_th_c_if_0);
     // With var set, the tag stores the finished URL in the page-scoped variable url instead of
@@ -381,7 +381,7 @@ public class addNetworkResponse_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  c:forEach
-    ForEachTag _jspx_th_c_forEach_0 = (ForEachTag) _jspx_tagPool_c_forEach_var_items.get((forEachTagClass == null) ? forEachTagClass = classForName("org.apache.taglibs.standard.tag.el.core.ForEachTag") : forEachTagClass);
+    ForEachTag _jspx_th_c_forEach_0 = (ForEachTag) _jspx_tagPool_c_forEach_var_items.get(ForEachTag.class);
     _jspx_th_c_forEach_0.setPageContext(_jspx_page_context);
     _jspx_th_c_forEach_0.setParent(_jspx_th_c_if_0);
     _jspx_th_c_forEach_0.setVar("res");
@@ -438,7 +438,7 @@ public class addNetworkResponse_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  c:choose
-    ChooseTag _jspx_th_c_choose_0 = (ChooseTag) _jspx_tagPool_c_choose.get((chooseTagClass == null) ? chooseTagClass = classForName("org.apache.taglibs.standard.tag.common.core.ChooseTag") : chooseTagClass);
+    ChooseTag _jspx_th_c_choose_0 = (ChooseTag) _jspx_tagPool_c_choose.get(ChooseTag.class);
     _jspx_th_c_choose_0.setPageContext(_jspx_page_context);
     _jspx_th_c_choose_0.setParent(_jspx_th_c_forEach_0);
     int _jspx_eval_c_choose_0 = _jspx_th_c_choose_0.doStartTag();
@@ -473,7 +473,7 @@ public class addNetworkResponse_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  c:when
-    WhenTag _jspx_th_c_when_0 = (WhenTag) _jspx_tagPool_c_when_test.get((whenTagClass == null) ? whenTagClass = classForName("org.apache.taglibs.standard.tag.el.core.WhenTag") : whenTagClass);
+    WhenTag _jspx_th_c_when_0 = (WhenTag) _jspx_tagPool_c_when_test.get(WhenTag.class);
     _jspx_th_c_when_0.setPageContext(_jspx_page_context);
     // The parent must be the choose handler; a when tag looks up its direct parent and refuses to
     // run without a choose there.
@@ -646,7 +646,7 @@ public class addNetworkResponse_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
-    MessageTag _jspx_th_fmt_message_2 = (MessageTag) _jspx_tagPool_fmt_message_key.get((messageTagClass == null) ? messageTagClass = classForName("org.apache.taglibs.standard.tag.el.fmt.MessageTag") : messageTagClass);
+    MessageTag _jspx_th_fmt_message_2 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
     _jspx_th_fmt_message_2.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_2.setParent(_jspx_th_c_when_0);
     _jspx_th_fmt_message_2.setKey("webclient.topo.addnetworkresult.success");
@@ -666,7 +666,7 @@ public class addNetworkResponse_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
-    MessageTag _jspx_th_fmt_message_3 = (MessageTag) _jspx_tagPool_fmt_message_key.get((messageTagClass == null) ? messageTagClass = classForName("org.apache.taglibs.standard.tag.el.fmt.MessageTag") : messageTagClass);
+    MessageTag _jspx_th_fmt_message_3 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
     _jspx_th_fmt_message_3.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_3.setParent(_jspx_th_c_when_0);
     _jspx_th_fmt_message_3.setKey("webclient.topo.addnetworkresult.details");
@@ -686,7 +686,7 @@ public class addNetworkResponse_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
-    MessageTag _jspx_th_fmt_message_4 = (MessageTag) _jspx_tagPool_fmt_message_key.get((messageTagClass == null) ? messageTagClass = classForName("org.apache.taglibs.standard.tag.el.fmt.MessageTag") : messageTagClass);
+    MessageTag _jspx_th_fmt_message_4 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
     _jspx_th_fmt_message_4.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_4.setParent(_jspx_th_c_when_0);
     _jspx_th_fmt_message_4.setKey("webclient.topo.addnetworkresult.name");
@@ -706,7 +706,7 @@ public class addNetworkResponse_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  c:out
-    OutTag _jspx_th_c_out_2 = (OutTag) _jspx_tagPool_c_out_value.get((outTagClass == null) ? outTagClass = classForName("org.apache.taglibs.standard.tag.el.core.OutTag") : outTagClass);
+    OutTag _jspx_th_c_out_2 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
     _jspx_th_c_out_2.setPageContext(_jspx_page_context);
     _jspx_th_c_out_2.setParent(_jspx_th_c_when_0);
     _jspx_th_c_out_2.setValue("${url}");
@@ -726,7 +726,7 @@ public class addNetworkResponse_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  c:out
-    OutTag _jspx_th_c_out_3 = (OutTag) _jspx_tagPool_c_out_value.get((outTagClass == null) ? outTagClass = classForName("org.apache.taglibs.standard.tag.el.core.OutTag") : outTagClass);
+    OutTag _jspx_th_c_out_3 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
     _jspx_th_c_out_3.setPageContext(_jspx_page_context);
     _jspx_th_c_out_3.setParent(_jspx_th_c_when_0);
     _jspx_th_c_out_3.setValue("${netProps['name']}");
@@ -745,7 +745,7 @@ public class addNetworkResponse_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
-    MessageTag _jspx_th_fmt_message_5 = (MessageTag) _jspx_tagPool_fmt_message_key.get((messageTagClass == null) ? messageTagClass = classForName("org.apache.taglibs.standard.tag.el.fmt.MessageTag") : messageTagClass);
+    MessageTag _jspx_th_fmt_message_5 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
     _jspx_th_fmt_message_5.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_5.setParent(_jspx_th_c_when_0);
     _jspx_th_fmt_message_5.setKey("webclient.topo.addnetworkresult.networkaddress");
@@ -765,7 +765,7 @@ public class addNetworkResponse_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  c:out
-    OutTag _jspx_th_c_out_4 = (OutTag) _jspx_tagPool_c_out_value.get((outTagClass == null) ? outTagClass = classForName("org.apache.taglibs.standard.tag.el.core.OutTag") : outTagClass);
+    OutTag _jspx_th_c_out_4 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
     _jspx_th_c_out_4.setPageContext(_jspx_page_context);
     _jspx_th_c_out_4.setParent(_jspx_th_c_when_0);
     _jspx_th_c_out_4.setValue("${netProps['ipAddress']}");
@@ -784,7 +784,7 @@ public class addNetworkResponse_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
-    MessageTag _jspx_th_fmt_message_6 = (MessageTag) _jspx_tagPool_fmt_message_key.get((messageTagClass == null) ? messageTagClass = classForName("org.apache.taglibs.standard.tag.el.fmt.MessageTag") : messageTagClass);
+    MessageTag _jspx_th_fmt_message_6 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
     _jspx_th_fmt_message_6.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_6.setParent(_jspx_th_c_when_0);
     _jspx_th_fmt_message_6.setKey("webclient.topo.addnetworkresult.netmask");
@@ -803,7 +803,7 @@ public class addNetworkResponse_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  c:out
-    OutTag _jspx_th_c_out_5 = (OutTag) _jspx_tagPool_c_out_value.get((outTagClass == null) ? outTagClass = classForName("org.apache.taglibs.standard.tag.el.core.OutTag") : outTagClass);
+    OutTag _jspx_th_c_out_5 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
     _jspx_th_c_out_5.setPageContext(_jspx_page_context);
     _jspx_th_c_out_5.setParent(_jspx_th_c_when_0);
     _jspx_th_c_out_5.setValue("${netProps['netmask']}");
@@ -822,7 +822,7 @@ public class addNetworkResponse_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
-    MessageTag _jspx_th_fmt_message_7 = (MessageTag) _jspx_tagPool_fmt_message_key.get((messageTagClass == null) ? messageTagClass = classForName("org.apache.taglibs.standard.tag.el.fmt.MessageTag") : messageTagClass);
+    MessageTag _jspx_th_fmt_message_7 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
     _jspx_th_fmt_message_7.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_7.setParent(_jspx_th_c_when_0);
     _jspx_th_fmt_message_7.setKey("webclient.topo.addnetworkresult.link");
@@ -842,7 +842,7 @@ public class addNetworkResponse_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
-    MessageTag _jspx_th_fmt_message_8 = (MessageTag) _jspx_tagPool_fmt_message_key.get((messageTagClass == null) ? messageTagClass = classForName("org.apache.taglibs.standard.tag.el.fmt.MessageTag") : messageTagClass);
+    MessageTag _jspx_th_fmt_message_8 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
     _jspx_th_fmt_message_8.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_8.setParent(_jspx_th_c_when_0);
     _jspx_th_fmt_message_8.setKey("webclient.topo.addnetworkresult.more");
@@ -861,7 +861,7 @@ public class addNetworkResponse_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  c:when
-    WhenTag _jspx_th_c_when_1 = (WhenTag) _jspx_tagPool_c_when_test.get((whenTagClass == null) ? whenTagClass = classForName("org.apache.taglibs.standard.tag.el.core.WhenTag") : whenTagClass);
+    WhenTag _jspx_th_c_when_1 = (WhenTag) _jspx_tagPool_c_when_test.get(WhenTag.class);
     _jspx_th_c_when_1.setPageContext(_jspx_page_context);
     _jspx_th_c_when_1.setParent(_jspx_th_c_choose_0);
     // Reached only when the success test above did not fire for this item. Shows the in-progress
@@ -1036,7 +1036,7 @@ public class addNetworkResponse_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
-    MessageTag _jspx_th_fmt_message_9 = (MessageTag) _jspx_tagPool_fmt_message_key.get((messageTagClass == null) ? messageTagClass = classForName("org.apache.taglibs.standard.tag.el.fmt.MessageTag") : messageTagClass);
+    MessageTag _jspx_th_fmt_message_9 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
     _jspx_th_fmt_message_9.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_9.setParent(_jspx_th_c_when_1);
     _jspx_th_fmt_message_9.setKey("webclient.topo.addnetworkresult.inprogress");
@@ -1055,7 +1055,7 @@ public class addNetworkResponse_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
-    MessageTag _jspx_th_fmt_message_10 = (MessageTag) _jspx_tagPool_fmt_message_key.get((messageTagClass == null) ? messageTagClass = classForName("org.apache.taglibs.standard.tag.el.fmt.MessageTag") : messageTagClass);
+    MessageTag _jspx_th_fmt_message_10 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
     _jspx_th_fmt_message_10.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_10.setParent(_jspx_th_c_when_1);
     _jspx_th_fmt_message_10.setKey("webclient.topo.addnetworkresult.details");
@@ -1074,7 +1074,7 @@ public class addNetworkResponse_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
-    MessageTag _jspx_th_fmt_message_11 = (MessageTag) _jspx_tagPool_fmt_message_key.get((messageTagClass == null) ? messageTagClass = classForName("org.apache.taglibs.standard.tag.el.fmt.MessageTag") : messageTagClass);
+    MessageTag _jspx_th_fmt_message_11 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
     _jspx_th_fmt_message_11.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_11.setParent(_jspx_th_c_when_1);
     _jspx_th_fmt_message_11.setKey("webclient.topo.addnetworkresult.name");
@@ -1094,7 +1094,7 @@ public class addNetworkResponse_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  c:out
-    OutTag _jspx_th_c_out_6 = (OutTag) _jspx_tagPool_c_out_value.get((outTagClass == null) ? outTagClass = classForName("org.apache.taglibs.standard.tag.el.core.OutTag") : outTagClass);
+    OutTag _jspx_th_c_out_6 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
     _jspx_th_c_out_6.setPageContext(_jspx_page_context);
     _jspx_th_c_out_6.setParent(_jspx_th_c_when_1);
     _jspx_th_c_out_6.setValue("${netProps['name']}");
@@ -1113,7 +1113,7 @@ public class addNetworkResponse_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
-    MessageTag _jspx_th_fmt_message_12 = (MessageTag) _jspx_tagPool_fmt_message_key.get((messageTagClass == null) ? messageTagClass = classForName("org.apache.taglibs.standard.tag.el.fmt.MessageTag") : messageTagClass);
+    MessageTag _jspx_th_fmt_message_12 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
     _jspx_th_fmt_message_12.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_12.setParent(_jspx_th_c_when_1);
     _jspx_th_fmt_message_12.setKey("webclient.topo.addnetworkresult.networkaddress");
@@ -1132,7 +1132,7 @@ public class addNetworkResponse_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  c:out
-    OutTag _jspx_th_c_out_7 = (OutTag) _jspx_tagPool_c_out_value.get((outTagClass == null) ? outTagClass = classForName("org.apache.taglibs.standard.tag.el.core.OutTag") : outTagClass);
+    OutTag _jspx_th_c_out_7 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
     _jspx_th_c_out_7.setPageContext(_jspx_page_context);
     _jspx_th_c_out_7.setParent(_jspx_th_c_when_1);
     _jspx_th_c_out_7.setValue("${netProps['ipAddress']}");
@@ -1151,7 +1151,7 @@ public class addNetworkResponse_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
-    MessageTag _jspx_th_fmt_message_13 = (MessageTag) _jspx_tagPool_fmt_message_key.get((messageTagClass == null) ? messageTagClass = classForName("org.apache.taglibs.standard.tag.el.fmt.MessageTag") : messageTagClass);
+    MessageTag _jspx_th_fmt_message_13 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
     _jspx_th_fmt_message_13.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_13.setParent(_jspx_th_c_when_1);
     _jspx_th_fmt_message_13.setKey("webclient.topo.addnetworkresult.netmask");
@@ -1170,7 +1170,7 @@ public class addNetworkResponse_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  c:out
-    OutTag _jspx_th_c_out_8 = (OutTag) _jspx_tagPool_c_out_value.get((outTagClass == null) ? outTagClass = classForName("org.apache.taglibs.standard.tag.el.core.OutTag") : outTagClass);
+    OutTag _jspx_th_c_out_8 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
     _jspx_th_c_out_8.setPageContext(_jspx_page_context);
     _jspx_th_c_out_8.setParent(_jspx_th_c_when_1);
     _jspx_th_c_out_8.setValue("${netProps['netmask']}");
@@ -1189,7 +1189,7 @@ public class addNetworkResponse_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
-    MessageTag _jspx_th_fmt_message_14 = (MessageTag) _jspx_tagPool_fmt_message_key.get((messageTagClass == null) ? messageTagClass = classForName("org.apache.taglibs.standard.tag.el.fmt.MessageTag") : messageTagClass);
+    MessageTag _jspx_th_fmt_message_14 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
     _jspx_th_fmt_message_14.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_14.setParent(_jspx_th_c_when_1);
     _jspx_th_fmt_message_14.setKey("webclient.topo.addnetworkresult.message");
@@ -1209,7 +1209,7 @@ public class addNetworkResponse_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  c:out
-    OutTag _jspx_th_c_out_9 = (OutTag) _jspx_tagPool_c_out_value.get((outTagClass == null) ? outTagClass = classForName("org.apache.taglibs.standard.tag.el.core.OutTag") : outTagClass);
+    OutTag _jspx_th_c_out_9 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
     _jspx_th_c_out_9.setPageContext(_jspx_page_context);
     _jspx_th_c_out_9.setParent(_jspx_th_c_when_1);
     _jspx_th_c_out_9.setValue("${res.key}");
@@ -1228,7 +1228,7 @@ public class addNetworkResponse_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
-    MessageTag _jspx_th_fmt_message_15 = (MessageTag) _jspx_tagPool_fmt_message_key.get((messageTagClass == null) ? messageTagClass = classForName("org.apache.taglibs.standard.tag.el.fmt.MessageTag") : messageTagClass);
+    MessageTag _jspx_th_fmt_message_15 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
     _jspx_th_fmt_message_15.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_15.setParent(_jspx_th_c_when_1);
     _jspx_th_fmt_message_15.setKey("webclient.topo.addnetworkresult.link");
@@ -1247,7 +1247,7 @@ public class addNetworkResponse_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
-    MessageTag _jspx_th_fmt_message_16 = (MessageTag) _jspx_tagPool_fmt_message_key.get((messageTagClass == null) ? messageTagClass = classForName("org.apache.taglibs.standard.tag.el.fmt.MessageTag") : messageTagClass);
+    MessageTag _jspx_th_fmt_message_16 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
     _jspx_th_fmt_message_16.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_16.setParent(_jspx_th_c_when_1);
     _jspx_th_fmt_message_16.setKey("webclient.topo.addnetworkresult.more");
@@ -1267,7 +1267,7 @@ public class addNetworkResponse_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  c:otherwise
-    OtherwiseTag _jspx_th_c_otherwise_0 = (OtherwiseTag) _jspx_tagPool_c_otherwise.get((otherwiseTagClass == null) ? otherwiseTagClass = classForName("org.apache.taglibs.standard.tag.common.core.OtherwiseTag") : otherwiseTagClass);
+    OtherwiseTag _jspx_th_c_otherwise_0 = (OtherwiseTag) _jspx_tagPool_c_otherwise.get(OtherwiseTag.class);
     _jspx_th_c_otherwise_0.setPageContext(_jspx_page_context);
     // The parent must be the choose handler; it records whether a when already rendered for this
     // item.
@@ -1466,7 +1466,7 @@ public class addNetworkResponse_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
-    MessageTag _jspx_th_fmt_message_17 = (MessageTag) _jspx_tagPool_fmt_message_key.get((messageTagClass == null) ? messageTagClass = classForName("org.apache.taglibs.standard.tag.el.fmt.MessageTag") : messageTagClass);
+    MessageTag _jspx_th_fmt_message_17 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
     _jspx_th_fmt_message_17.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_17.setParent(_jspx_th_c_otherwise_0);
     _jspx_th_fmt_message_17.setKey("webclient.topo.addnetworkresult.failed");
@@ -1485,7 +1485,7 @@ public class addNetworkResponse_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
-    MessageTag _jspx_th_fmt_message_18 = (MessageTag) _jspx_tagPool_fmt_message_key.get((messageTagClass == null) ? messageTagClass = classForName("org.apache.taglibs.standard.tag.el.fmt.MessageTag") : messageTagClass);
+    MessageTag _jspx_th_fmt_message_18 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
     _jspx_th_fmt_message_18.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_18.setParent(_jspx_th_c_otherwise_0);
     _jspx_th_fmt_message_18.setKey("webclient.topo.addnetworkresult.reason");
@@ -1505,7 +1505,7 @@ public class addNetworkResponse_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  c:out
-    OutTag _jspx_th_c_out_10 = (OutTag) _jspx_tagPool_c_out_value.get((outTagClass == null) ? outTagClass = classForName("org.apache.taglibs.standard.tag.el.core.OutTag") : outTagClass);
+    OutTag _jspx_th_c_out_10 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
     _jspx_th_c_out_10.setPageContext(_jspx_page_context);
     _jspx_th_c_out_10.setParent(_jspx_th_c_otherwise_0);
     _jspx_th_c_out_10.setValue("${res.key}");
@@ -1524,7 +1524,7 @@ public class addNetworkResponse_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
-    MessageTag _jspx_th_fmt_message_19 = (MessageTag) _jspx_tagPool_fmt_message_key.get((messageTagClass == null) ? messageTagClass = classForName("org.apache.taglibs.standard.tag.el.fmt.MessageTag") : messageTagClass);
+    MessageTag _jspx_th_fmt_message_19 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
     _jspx_th_fmt_message_19.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_19.setParent(_jspx_th_c_otherwise_0);
     _jspx_th_fmt_message_19.setKey("webclient.topo.addnetworkresult.details");
@@ -1543,7 +1543,7 @@ public class addNetworkResponse_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
-    MessageTag _jspx_th_fmt_message_20 = (MessageTag) _jspx_tagPool_fmt_message_key.get((messageTagClass == null) ? messageTagClass = classForName("org.apache.taglibs.standard.tag.el.fmt.MessageTag") : messageTagClass);
+    MessageTag _jspx_th_fmt_message_20 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
     _jspx_th_fmt_message_20.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_20.setParent(_jspx_th_c_otherwise_0);
     _jspx_th_fmt_message_20.setKey("webclient.topo.addnetworkresult.name");
@@ -1563,7 +1563,7 @@ public class addNetworkResponse_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  c:out
-    OutTag _jspx_th_c_out_11 = (OutTag) _jspx_tagPool_c_out_value.get((outTagClass == null) ? outTagClass = classForName("org.apache.taglibs.standard.tag.el.core.OutTag") : outTagClass);
+    OutTag _jspx_th_c_out_11 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
     _jspx_th_c_out_11.setPageContext(_jspx_page_context);
     _jspx_th_c_out_11.setParent(_jspx_th_c_otherwise_0);
     _jspx_th_c_out_11.setValue("${url}");
@@ -1582,7 +1582,7 @@ public class addNetworkResponse_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  c:out
-    OutTag _jspx_th_c_out_12 = (OutTag) _jspx_tagPool_c_out_value.get((outTagClass == null) ? outTagClass = classForName("org.apache.taglibs.standard.tag.el.core.OutTag") : outTagClass);
+    OutTag _jspx_th_c_out_12 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
     _jspx_th_c_out_12.setPageContext(_jspx_page_context);
     _jspx_th_c_out_12.setParent(_jspx_th_c_otherwise_0);
     _jspx_th_c_out_12.setValue("${netProps['name']}");
@@ -1601,7 +1601,7 @@ public class addNetworkResponse_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
-    MessageTag _jspx_th_fmt_message_21 = (MessageTag) _jspx_tagPool_fmt_message_key.get((messageTagClass == null) ? messageTagClass = classForName("org.apache.taglibs.standard.tag.el.fmt.MessageTag") : messageTagClass);
+    MessageTag _jspx_th_fmt_message_21 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
     _jspx_th_fmt_message_21.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_21.setParent(_jspx_th_c_otherwise_0);
     _jspx_th_fmt_message_21.setKey("webclient.topo.addnetworkresult.networkaddress");
@@ -1620,7 +1620,7 @@ public class addNetworkResponse_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  c:out
-    OutTag _jspx_th_c_out_13 = (OutTag) _jspx_tagPool_c_out_value.get((outTagClass == null) ? outTagClass = classForName("org.apache.taglibs.standard.tag.el.core.OutTag") : outTagClass);
+    OutTag _jspx_th_c_out_13 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
     _jspx_th_c_out_13.setPageContext(_jspx_page_context);
     _jspx_th_c_out_13.setParent(_jspx_th_c_otherwise_0);
     _jspx_th_c_out_13.setValue("${netProps['ipAddress']}");
@@ -1639,7 +1639,7 @@ public class addNetworkResponse_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
-    MessageTag _jspx_th_fmt_message_22 = (MessageTag) _jspx_tagPool_fmt_message_key.get((messageTagClass == null) ? messageTagClass = classForName("org.apache.taglibs.standard.tag.el.fmt.MessageTag") : messageTagClass);
+    MessageTag _jspx_th_fmt_message_22 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
     _jspx_th_fmt_message_22.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_22.setParent(_jspx_th_c_otherwise_0);
     _jspx_th_fmt_message_22.setKey("webclient.topo.addnetworkresult.netmask");
@@ -1658,7 +1658,7 @@ public class addNetworkResponse_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  c:out
-    OutTag _jspx_th_c_out_14 = (OutTag) _jspx_tagPool_c_out_value.get((outTagClass == null) ? outTagClass = classForName("org.apache.taglibs.standard.tag.el.core.OutTag") : outTagClass);
+    OutTag _jspx_th_c_out_14 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
     _jspx_th_c_out_14.setPageContext(_jspx_page_context);
     _jspx_th_c_out_14.setParent(_jspx_th_c_otherwise_0);
     _jspx_th_c_out_14.setValue("${netProps['netmask']}");
@@ -1677,7 +1677,7 @@ public class addNetworkResponse_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
-    MessageTag _jspx_th_fmt_message_23 = (MessageTag) _jspx_tagPool_fmt_message_key.get((messageTagClass == null) ? messageTagClass = classForName("org.apache.taglibs.standard.tag.el.fmt.MessageTag") : messageTagClass);
+    MessageTag _jspx_th_fmt_message_23 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
     _jspx_th_fmt_message_23.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_23.setParent(_jspx_th_c_otherwise_0);
     _jspx_th_fmt_message_23.setKey("webclient.topo.addnetworkresult.link");
@@ -1697,7 +1697,7 @@ public class addNetworkResponse_jsp extends HttpJspBase {
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
-    MessageTag _jspx_th_fmt_message_24 = (MessageTag) _jspx_tagPool_fmt_message_key.get((messageTagClass == null) ? messageTagClass = classForName("org.apache.taglibs.standard.tag.el.fmt.MessageTag") : messageTagClass);
+    MessageTag _jspx_th_fmt_message_24 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
     _jspx_th_fmt_message_24.setPageContext(_jspx_page_context);
     _jspx_th_fmt_message_24.setParent(_jspx_th_c_otherwise_0);
     _jspx_th_fmt_message_24.setKey("webclient.topo.addnetworkresult.tryagain");
@@ -1706,32 +1706,5 @@ public class addNetworkResponse_jsp extends HttpJspBase {
     if (_jspx_th_fmt_message_24.doEndTag() == Tag.SKIP_PAGE) return true;
     _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_24);
     return false;
-  }
-
-  /**
-   * Tag classes are resolved on first use and then cached. The null checks in the helpers are not
-   * synchronized, so simultaneous first requests may each call classForName; each call stores the
-   * same loaded class.
-   */
-  static Class ifTagClass;
-  static Class forEachTagClass;
-  static Class messageTagClass;
-  static Class outTagClass;
-  static Class urlTagClass;
-  static Class chooseTagClass;
-  static Class whenTagClass;
-  static Class otherwiseTagClass;
-
-  /**
-   * Converts ClassNotFoundException into NoClassDefFoundError, an unchecked error, so this method
-   * needs no throws clause. The error ends up in the catch in _jspService like any other failure.
-   */
-  static Class classForName(String className){
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-
   }
 }
