@@ -62,7 +62,7 @@ public class addNodeResponse_jsp extends HttpJspBase {
 
       JspFactory _jspxFactory = null;
       PageContext pageContext = null;
-      JspWriter _jspxx_out = null;
+      JspWriter _jspx_out = null;
 
       try {
         _jspxFactory = JspFactory.getDefaultFactory();
@@ -79,10 +79,7 @@ public class addNodeResponse_jsp extends HttpJspBase {
         pageContext.getServletContext();
         pageContext.getServletConfig();
         pageContext.getSession();
-        JspWriter _jspx_out = pageContext.getOut();
-        // The writer is also kept outside the try because the catch block needs it and cannot see
-        // this try-local variable. It stays null when the failure happens before getOut.
-        _jspxx_out = _jspx_out;
+        _jspx_out = pageContext.getOut();
         _jspx_out.write("\t");
         _jspx_out.write("\n\t");
         _jspx_out.write("\n\t");
@@ -244,7 +241,7 @@ public class addNodeResponse_jsp extends HttpJspBase {
         _jspx_out.write("</TABLE>\t \n\n\t");
         _jspx_out.write("</BODY>\n\n");
       } catch (Throwable t) {
-        JspWriter out = _jspxx_out;
+        JspWriter out = _jspx_out;
         // Only output still held in the 8192-character buffer can be thrown away. Anything that
         // autoflush has already sent stays in the response. A buffer size of zero means nothing is
         // held back, so there is nothing to clear.
