@@ -45,23 +45,23 @@ public class addressTabDetails_jsp extends HttpJspBase {
    */
   private TagHandlerPool _jspx_setScopedTagPool_set_var_value_scope_nobody = new TagHandlerPool();
   private TagHandlerPool _jspx_outTagPool_value_nobody = new TagHandlerPool();
-  private TagHandlerPool _jspx_message_key_nobody = new TagHandlerPool();
+  private TagHandlerPool _jspx_messageTagPool_key_nobody = new TagHandlerPool();
 
   /**
    * One pool per Struts tag shape. The text fields use two pools, with and without readonly, so a
    * handler that had readonly set is never reused for the editable display-name field.
    */
-  private TagHandlerPool _005fjspx_005ftagPool_html_radio_value_property_name_nobody = new TagHandlerPool();
-  private TagHandlerPool _005fjspx_005ftagPool_html_text_styleClass_property_nobody = new TagHandlerPool();
+  private TagHandlerPool _jspx_tagPool_html_radio_value_property_name_nobody = new TagHandlerPool();
+  private TagHandlerPool _jspx_tagPool_html_text_styleClass_property_nobody = new TagHandlerPool();
   /**
    * This pool also holds SetTag handlers, like the scoped pool above. They stay apart because
    * these use target/property, while the scoped ones use var/scope.
    */
   private TagHandlerPool _jspx_setPropertyTagPool_value_target_property_nobody = new TagHandlerPool();
-  private TagHandlerPool _005fjspx_005ftagPool_html_text_styleClass_readonly_property_nobody = new TagHandlerPool();
-  private TagHandlerPool _005fjspx_005ftagPool_html_errors_property_nobody = new TagHandlerPool();
-  private TagHandlerPool _005fjspx_005ftagPool_html_select_styleClass_property_nobody = new TagHandlerPool();
-  private TagHandlerPool _005fjspx_005ftagPool_html_options_value_nobody = new TagHandlerPool();
+  private TagHandlerPool _jspx_tagPool_html_text_styleClass_readonly_property_nobody = new TagHandlerPool();
+  private TagHandlerPool _jspx_tagPool_html_errors_property_nobody = new TagHandlerPool();
+  private TagHandlerPool _jspx_tagPool_html_select_styleClass_property_nobody = new TagHandlerPool();
+  private TagHandlerPool _jspx_tagPool_html_option_value_nobody = new TagHandlerPool();
 
   /**
    * Called once when the servlet is taken out of service. Every pool field has to be released
@@ -70,16 +70,16 @@ public class addressTabDetails_jsp extends HttpJspBase {
   public void _jspDestroy() {
     _jspx_setScopedTagPool_set_var_value_scope_nobody.release();
     _jspx_outTagPool_value_nobody.release();
-    _jspx_message_key_nobody.release();
+    _jspx_messageTagPool_key_nobody.release();
 
 
-    _005fjspx_005ftagPool_html_radio_value_property_name_nobody.release();
-    _005fjspx_005ftagPool_html_text_styleClass_property_nobody.release();
+    _jspx_tagPool_html_radio_value_property_name_nobody.release();
+    _jspx_tagPool_html_text_styleClass_property_nobody.release();
     _jspx_setPropertyTagPool_value_target_property_nobody.release();
-    _005fjspx_005ftagPool_html_text_styleClass_readonly_property_nobody.release();
-    _005fjspx_005ftagPool_html_errors_property_nobody.release();
-    _005fjspx_005ftagPool_html_select_styleClass_property_nobody.release();
-    _005fjspx_005ftagPool_html_options_value_nobody.release();
+    _jspx_tagPool_html_text_styleClass_readonly_property_nobody.release();
+    _jspx_tagPool_html_errors_property_nobody.release();
+    _jspx_tagPool_html_select_styleClass_property_nobody.release();
+    _jspx_tagPool_html_option_value_nobody.release();
   }
 
   /**
@@ -531,7 +531,7 @@ public class addressTabDetails_jsp extends HttpJspBase {
     throws Throwable
   {
     JspWriter out = _jspx_page_context.getOut();
-    MessageTag _jspx_th_message_0 = (MessageTag) _jspx_message_key_nobody.get(org.apache.taglibs.standard.tag.el.fmt.MessageTag.class);
+    MessageTag _jspx_th_message_0 = (MessageTag) _jspx_messageTagPool_key_nobody.get(org.apache.taglibs.standard.tag.el.fmt.MessageTag.class);
     _jspx_th_message_0.setPageContext(_jspx_page_context);
     _jspx_th_message_0.setParent(null);
     _jspx_th_message_0.setKey("webclient.topo.objectdetails.tab.general.header");
@@ -539,7 +539,7 @@ public class addressTabDetails_jsp extends HttpJspBase {
     if (_jspx_th_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
-    _jspx_message_key_nobody.reuse(_jspx_th_message_0);
+    _jspx_messageTagPool_key_nobody.reuse(_jspx_th_message_0);
     return false;
   }
 
@@ -589,7 +589,7 @@ public class addressTabDetails_jsp extends HttpJspBase {
     throws Throwable
   {
     JspWriter out = _jspx_page_context.getOut();
-    MessageTag _jspx_th_message_1 = (MessageTag) _jspx_message_key_nobody.get(org.apache.taglibs.standard.tag.el.fmt.MessageTag.class);
+    MessageTag _jspx_th_message_1 = (MessageTag) _jspx_messageTagPool_key_nobody.get(org.apache.taglibs.standard.tag.el.fmt.MessageTag.class);
     _jspx_th_message_1.setPageContext(_jspx_page_context);
     _jspx_th_message_1.setParent(null);
     _jspx_th_message_1.setKey("webclient.topo.objectdetails.edit");
@@ -597,7 +597,7 @@ public class addressTabDetails_jsp extends HttpJspBase {
     if (_jspx_th_message_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
-    _jspx_message_key_nobody.reuse(_jspx_th_message_1);
+    _jspx_messageTagPool_key_nobody.reuse(_jspx_th_message_1);
     return false;
   }
 
@@ -648,7 +648,7 @@ public class addressTabDetails_jsp extends HttpJspBase {
     throws Throwable
   {
     JspWriter out = _jspx_page_context.getOut();
-    MessageTag _jspx_th_message_2 = (MessageTag) _jspx_message_key_nobody.get(org.apache.taglibs.standard.tag.el.fmt.MessageTag.class);
+    MessageTag _jspx_th_message_2 = (MessageTag) _jspx_messageTagPool_key_nobody.get(org.apache.taglibs.standard.tag.el.fmt.MessageTag.class);
     _jspx_th_message_2.setPageContext(_jspx_page_context);
     _jspx_th_message_2.setParent(null);
     _jspx_th_message_2.setKey("webclient.topo.objectdetails.type");
@@ -656,7 +656,7 @@ public class addressTabDetails_jsp extends HttpJspBase {
     if (_jspx_th_message_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
-    _jspx_message_key_nobody.reuse(_jspx_th_message_2);
+    _jspx_messageTagPool_key_nobody.reuse(_jspx_th_message_2);
     return false;
   }
 
@@ -687,7 +687,7 @@ public class addressTabDetails_jsp extends HttpJspBase {
     throws Throwable
   {
     JspWriter out = _jspx_page_context.getOut();
-    MessageTag _jspx_th_message_3 = (MessageTag) _jspx_message_key_nobody.get(org.apache.taglibs.standard.tag.el.fmt.MessageTag.class);
+    MessageTag _jspx_th_message_3 = (MessageTag) _jspx_messageTagPool_key_nobody.get(org.apache.taglibs.standard.tag.el.fmt.MessageTag.class);
     _jspx_th_message_3.setPageContext(_jspx_page_context);
     _jspx_th_message_3.setParent(null);
     _jspx_th_message_3.setKey("webclient.topo.objectdetails.status");
@@ -695,7 +695,7 @@ public class addressTabDetails_jsp extends HttpJspBase {
     if (_jspx_th_message_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
-    _jspx_message_key_nobody.reuse(_jspx_th_message_3);
+    _jspx_messageTagPool_key_nobody.reuse(_jspx_th_message_3);
     return false;
   }
 
@@ -763,7 +763,7 @@ public class addressTabDetails_jsp extends HttpJspBase {
     throws Throwable
   {
     JspWriter out = _jspx_page_context.getOut();
-    MessageTag _jspx_th_message_4 = (MessageTag) _jspx_message_key_nobody.get(org.apache.taglibs.standard.tag.el.fmt.MessageTag.class);
+    MessageTag _jspx_th_message_4 = (MessageTag) _jspx_messageTagPool_key_nobody.get(org.apache.taglibs.standard.tag.el.fmt.MessageTag.class);
     _jspx_th_message_4.setPageContext(_jspx_page_context);
     _jspx_th_message_4.setParent(null);
     _jspx_th_message_4.setKey("webclient.topo.objectdetails.managed");
@@ -771,7 +771,7 @@ public class addressTabDetails_jsp extends HttpJspBase {
     if (_jspx_th_message_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
-    _jspx_message_key_nobody.reuse(_jspx_th_message_4);
+    _jspx_messageTagPool_key_nobody.reuse(_jspx_th_message_4);
     return false;
   }
 
@@ -802,7 +802,7 @@ public class addressTabDetails_jsp extends HttpJspBase {
     throws Throwable
   {
     JspWriter out = _jspx_page_context.getOut();
-    MessageTag _jspx_th_message_5 = (MessageTag) _jspx_message_key_nobody.get(org.apache.taglibs.standard.tag.el.fmt.MessageTag.class);
+    MessageTag _jspx_th_message_5 = (MessageTag) _jspx_messageTagPool_key_nobody.get(org.apache.taglibs.standard.tag.el.fmt.MessageTag.class);
     _jspx_th_message_5.setPageContext(_jspx_page_context);
     _jspx_th_message_5.setParent(null);
     _jspx_th_message_5.setKey("webclient.topo.objectdetails.displayname");
@@ -810,7 +810,7 @@ public class addressTabDetails_jsp extends HttpJspBase {
     if (_jspx_th_message_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
-    _jspx_message_key_nobody.reuse(_jspx_th_message_5);
+    _jspx_messageTagPool_key_nobody.reuse(_jspx_th_message_5);
     return false;
   }
 
@@ -840,7 +840,7 @@ public class addressTabDetails_jsp extends HttpJspBase {
     throws Throwable
   {
     JspWriter out = _jspx_page_context.getOut();
-    MessageTag _jspx_th_message_6 = (MessageTag) _jspx_message_key_nobody.get(org.apache.taglibs.standard.tag.el.fmt.MessageTag.class);
+    MessageTag _jspx_th_message_6 = (MessageTag) _jspx_messageTagPool_key_nobody.get(org.apache.taglibs.standard.tag.el.fmt.MessageTag.class);
     _jspx_th_message_6.setPageContext(_jspx_page_context);
     _jspx_th_message_6.setParent(null);
     _jspx_th_message_6.setKey("webclient.topo.objectdetails.ipaddress");
@@ -848,7 +848,7 @@ public class addressTabDetails_jsp extends HttpJspBase {
     if (_jspx_th_message_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
-    _jspx_message_key_nobody.reuse(_jspx_th_message_6);
+    _jspx_messageTagPool_key_nobody.reuse(_jspx_th_message_6);
     return false;
   }
 
@@ -878,7 +878,7 @@ public class addressTabDetails_jsp extends HttpJspBase {
     throws Throwable
   {
     JspWriter out = _jspx_page_context.getOut();
-    MessageTag _jspx_th_message_7 = (MessageTag) _jspx_message_key_nobody.get(org.apache.taglibs.standard.tag.el.fmt.MessageTag.class);
+    MessageTag _jspx_th_message_7 = (MessageTag) _jspx_messageTagPool_key_nobody.get(org.apache.taglibs.standard.tag.el.fmt.MessageTag.class);
     _jspx_th_message_7.setPageContext(_jspx_page_context);
     _jspx_th_message_7.setParent(null);
     _jspx_th_message_7.setKey("webclient.topo.objectdetails.netmask");
@@ -886,7 +886,7 @@ public class addressTabDetails_jsp extends HttpJspBase {
     if (_jspx_th_message_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
-    _jspx_message_key_nobody.reuse(_jspx_th_message_7);
+    _jspx_messageTagPool_key_nobody.reuse(_jspx_th_message_7);
     return false;
   }
 
@@ -916,7 +916,7 @@ public class addressTabDetails_jsp extends HttpJspBase {
     throws Throwable
   {
     JspWriter out = _jspx_page_context.getOut();
-    MessageTag _jspx_th_message_8 = (MessageTag) _jspx_message_key_nobody.get(org.apache.taglibs.standard.tag.el.fmt.MessageTag.class);
+    MessageTag _jspx_th_message_8 = (MessageTag) _jspx_messageTagPool_key_nobody.get(org.apache.taglibs.standard.tag.el.fmt.MessageTag.class);
     _jspx_th_message_8.setPageContext(_jspx_page_context);
     _jspx_th_message_8.setParent(null);
     _jspx_th_message_8.setKey("webclient.topo.objectdetails.isdhcp");
@@ -924,7 +924,7 @@ public class addressTabDetails_jsp extends HttpJspBase {
     if (_jspx_th_message_8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
-    _jspx_message_key_nobody.reuse(_jspx_th_message_8);
+    _jspx_messageTagPool_key_nobody.reuse(_jspx_th_message_8);
     return false;
   }
 
@@ -975,7 +975,7 @@ public class addressTabDetails_jsp extends HttpJspBase {
     throws Throwable
   {
     JspWriter out = _jspx_page_context.getOut();
-    MessageTag _jspx_th_message_9 = (MessageTag) _jspx_message_key_nobody.get(org.apache.taglibs.standard.tag.el.fmt.MessageTag.class);
+    MessageTag _jspx_th_message_9 = (MessageTag) _jspx_messageTagPool_key_nobody.get(org.apache.taglibs.standard.tag.el.fmt.MessageTag.class);
     _jspx_th_message_9.setPageContext(_jspx_page_context);
     _jspx_th_message_9.setParent(null);
     _jspx_th_message_9.setKey("webclient.topo.objectdetails.tab.general.header");
@@ -983,7 +983,7 @@ public class addressTabDetails_jsp extends HttpJspBase {
     if (_jspx_th_message_9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
-    _jspx_message_key_nobody.reuse(_jspx_th_message_9);
+    _jspx_messageTagPool_key_nobody.reuse(_jspx_th_message_9);
     return false;
   }
 
@@ -1033,7 +1033,7 @@ public class addressTabDetails_jsp extends HttpJspBase {
     throws Throwable
   {
     JspWriter out = _jspx_page_context.getOut();
-    MessageTag _jspx_th_message_10 = (MessageTag) _jspx_message_key_nobody.get(org.apache.taglibs.standard.tag.el.fmt.MessageTag.class);
+    MessageTag _jspx_th_message_10 = (MessageTag) _jspx_messageTagPool_key_nobody.get(org.apache.taglibs.standard.tag.el.fmt.MessageTag.class);
     _jspx_th_message_10.setPageContext(_jspx_page_context);
     _jspx_th_message_10.setParent(null);
     _jspx_th_message_10.setKey("webclient.topo.objectdetails.cancel");
@@ -1041,7 +1041,7 @@ public class addressTabDetails_jsp extends HttpJspBase {
     if (_jspx_th_message_10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
-    _jspx_message_key_nobody.reuse(_jspx_th_message_10);
+    _jspx_messageTagPool_key_nobody.reuse(_jspx_th_message_10);
     return false;
   }
 
@@ -1091,7 +1091,7 @@ public class addressTabDetails_jsp extends HttpJspBase {
     throws Throwable
   {
     JspWriter out = _jspx_page_context.getOut();
-    MessageTag _jspx_th_message_11 = (MessageTag) _jspx_message_key_nobody.get(org.apache.taglibs.standard.tag.el.fmt.MessageTag.class);
+    MessageTag _jspx_th_message_11 = (MessageTag) _jspx_messageTagPool_key_nobody.get(org.apache.taglibs.standard.tag.el.fmt.MessageTag.class);
     _jspx_th_message_11.setPageContext(_jspx_page_context);
     _jspx_th_message_11.setParent(null);
     _jspx_th_message_11.setKey("webclient.topo.objectdetails.type");
@@ -1099,7 +1099,7 @@ public class addressTabDetails_jsp extends HttpJspBase {
     if (_jspx_th_message_11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
-    _jspx_message_key_nobody.reuse(_jspx_th_message_11);
+    _jspx_messageTagPool_key_nobody.reuse(_jspx_th_message_11);
     return false;
   }
 
@@ -1129,7 +1129,7 @@ public class addressTabDetails_jsp extends HttpJspBase {
     throws Throwable
   {
     JspWriter out = _jspx_page_context.getOut();
-    MessageTag _jspx_th_message_12 = (MessageTag) _jspx_message_key_nobody.get(org.apache.taglibs.standard.tag.el.fmt.MessageTag.class);
+    MessageTag _jspx_th_message_12 = (MessageTag) _jspx_messageTagPool_key_nobody.get(org.apache.taglibs.standard.tag.el.fmt.MessageTag.class);
     _jspx_th_message_12.setPageContext(_jspx_page_context);
     _jspx_th_message_12.setParent(null);
     _jspx_th_message_12.setKey("webclient.topo.objectdetails.status");
@@ -1137,7 +1137,7 @@ public class addressTabDetails_jsp extends HttpJspBase {
     if (_jspx_th_message_12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
-    _jspx_message_key_nobody.reuse(_jspx_th_message_12);
+    _jspx_messageTagPool_key_nobody.reuse(_jspx_th_message_12);
     return false;
   }
 
@@ -1205,7 +1205,7 @@ public class addressTabDetails_jsp extends HttpJspBase {
     throws Throwable
   {
     JspWriter out = _jspx_page_context.getOut();
-    MessageTag _jspx_th_message_13 = (MessageTag) _jspx_message_key_nobody.get(org.apache.taglibs.standard.tag.el.fmt.MessageTag.class);
+    MessageTag _jspx_th_message_13 = (MessageTag) _jspx_messageTagPool_key_nobody.get(org.apache.taglibs.standard.tag.el.fmt.MessageTag.class);
     _jspx_th_message_13.setPageContext(_jspx_page_context);
     _jspx_th_message_13.setParent(null);
     _jspx_th_message_13.setKey("webclient.topo.objectdetails.managed");
@@ -1213,7 +1213,7 @@ public class addressTabDetails_jsp extends HttpJspBase {
     if (_jspx_th_message_13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
-    _jspx_message_key_nobody.reuse(_jspx_th_message_13);
+    _jspx_messageTagPool_key_nobody.reuse(_jspx_th_message_13);
     return false;
   }
 
@@ -1226,7 +1226,7 @@ public class addressTabDetails_jsp extends HttpJspBase {
     throws Throwable
   {
     JspWriter out = _jspx_page_context.getOut();
-    ELRadioTag _jspx_th_html_radio_0 = (ELRadioTag) _005fjspx_005ftagPool_html_radio_value_property_name_nobody.get(org.apache.strutsel.taglib.html.ELRadioTag.class);
+    ELRadioTag _jspx_th_html_radio_0 = (ELRadioTag) _jspx_tagPool_html_radio_value_property_name_nobody.get(org.apache.strutsel.taglib.html.ELRadioTag.class);
     _jspx_th_html_radio_0.setPageContext(_jspx_page_context);
     _jspx_th_html_radio_0.setParent(null);
     // Struts raises an error when no bean of this name exists in any scope. The error then goes
@@ -1238,7 +1238,7 @@ public class addressTabDetails_jsp extends HttpJspBase {
     if (_jspx_th_html_radio_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
-    _005fjspx_005ftagPool_html_radio_value_property_name_nobody.reuse(_jspx_th_html_radio_0);
+    _jspx_tagPool_html_radio_value_property_name_nobody.reuse(_jspx_th_html_radio_0);
     return false;
   }
 
@@ -1249,7 +1249,7 @@ public class addressTabDetails_jsp extends HttpJspBase {
     throws Throwable
   {
     JspWriter out = _jspx_page_context.getOut();
-    MessageTag _jspx_th_message_14 = (MessageTag) _jspx_message_key_nobody.get(org.apache.taglibs.standard.tag.el.fmt.MessageTag.class);
+    MessageTag _jspx_th_message_14 = (MessageTag) _jspx_messageTagPool_key_nobody.get(org.apache.taglibs.standard.tag.el.fmt.MessageTag.class);
     _jspx_th_message_14.setPageContext(_jspx_page_context);
     _jspx_th_message_14.setParent(null);
     _jspx_th_message_14.setKey("webclient.topo.objectdetails.managed.yes");
@@ -1257,7 +1257,7 @@ public class addressTabDetails_jsp extends HttpJspBase {
     if (_jspx_th_message_14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
-    _jspx_message_key_nobody.reuse(_jspx_th_message_14);
+    _jspx_messageTagPool_key_nobody.reuse(_jspx_th_message_14);
     return false;
   }
 
@@ -1269,7 +1269,7 @@ public class addressTabDetails_jsp extends HttpJspBase {
     throws Throwable
   {
     JspWriter out = _jspx_page_context.getOut();
-    ELRadioTag _jspx_th_html_radio_1 = (ELRadioTag) _005fjspx_005ftagPool_html_radio_value_property_name_nobody.get(org.apache.strutsel.taglib.html.ELRadioTag.class);
+    ELRadioTag _jspx_th_html_radio_1 = (ELRadioTag) _jspx_tagPool_html_radio_value_property_name_nobody.get(org.apache.strutsel.taglib.html.ELRadioTag.class);
     _jspx_th_html_radio_1.setPageContext(_jspx_page_context);
     _jspx_th_html_radio_1.setParent(null);
     _jspx_th_html_radio_1.setNameExpr("ObjectDetailsBean");
@@ -1279,7 +1279,7 @@ public class addressTabDetails_jsp extends HttpJspBase {
     if (_jspx_th_html_radio_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
-    _005fjspx_005ftagPool_html_radio_value_property_name_nobody.reuse(_jspx_th_html_radio_1);
+    _jspx_tagPool_html_radio_value_property_name_nobody.reuse(_jspx_th_html_radio_1);
     return false;
   }
 
@@ -1290,7 +1290,7 @@ public class addressTabDetails_jsp extends HttpJspBase {
     throws Throwable
   {
     JspWriter out = _jspx_page_context.getOut();
-    MessageTag _jspx_th_message_15 = (MessageTag) _jspx_message_key_nobody.get(org.apache.taglibs.standard.tag.el.fmt.MessageTag.class);
+    MessageTag _jspx_th_message_15 = (MessageTag) _jspx_messageTagPool_key_nobody.get(org.apache.taglibs.standard.tag.el.fmt.MessageTag.class);
     _jspx_th_message_15.setPageContext(_jspx_page_context);
     _jspx_th_message_15.setParent(null);
     _jspx_th_message_15.setKey("webclient.topo.objectdetails.managed.no");
@@ -1298,7 +1298,7 @@ public class addressTabDetails_jsp extends HttpJspBase {
     if (_jspx_th_message_15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
-    _jspx_message_key_nobody.reuse(_jspx_th_message_15);
+    _jspx_messageTagPool_key_nobody.reuse(_jspx_th_message_15);
     return false;
   }
 
@@ -1309,7 +1309,7 @@ public class addressTabDetails_jsp extends HttpJspBase {
     throws Throwable
   {
     JspWriter out = _jspx_page_context.getOut();
-    MessageTag _jspx_th_message_16 = (MessageTag) _jspx_message_key_nobody.get(org.apache.taglibs.standard.tag.el.fmt.MessageTag.class);
+    MessageTag _jspx_th_message_16 = (MessageTag) _jspx_messageTagPool_key_nobody.get(org.apache.taglibs.standard.tag.el.fmt.MessageTag.class);
     _jspx_th_message_16.setPageContext(_jspx_page_context);
     _jspx_th_message_16.setParent(null);
     _jspx_th_message_16.setKey("webclient.topo.objectdetails.displayname");
@@ -1317,7 +1317,7 @@ public class addressTabDetails_jsp extends HttpJspBase {
     if (_jspx_th_message_16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
-    _jspx_message_key_nobody.reuse(_jspx_th_message_16);
+    _jspx_messageTagPool_key_nobody.reuse(_jspx_th_message_16);
     return false;
   }
 
@@ -1329,7 +1329,7 @@ public class addressTabDetails_jsp extends HttpJspBase {
     throws Throwable
   {
     JspWriter out = _jspx_page_context.getOut();
-    ELTextTag _jspx_th_html_text_0 = (ELTextTag) _005fjspx_005ftagPool_html_text_styleClass_property_nobody.get(org.apache.strutsel.taglib.html.ELTextTag.class);
+    ELTextTag _jspx_th_html_text_0 = (ELTextTag) _jspx_tagPool_html_text_styleClass_property_nobody.get(org.apache.strutsel.taglib.html.ELTextTag.class);
     _jspx_th_html_text_0.setPageContext(_jspx_page_context);
     _jspx_th_html_text_0.setParent(null);
     _jspx_th_html_text_0.setNameExpr("ObjectDetailsBean");
@@ -1339,7 +1339,7 @@ public class addressTabDetails_jsp extends HttpJspBase {
     if (_jspx_th_html_text_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
-    _005fjspx_005ftagPool_html_text_styleClass_property_nobody.reuse(_jspx_th_html_text_0);
+    _jspx_tagPool_html_text_styleClass_property_nobody.reuse(_jspx_th_html_text_0);
     return false;
   }
 
@@ -1373,7 +1373,7 @@ public class addressTabDetails_jsp extends HttpJspBase {
     throws Throwable
   {
     JspWriter out = _jspx_page_context.getOut();
-    MessageTag _jspx_th_message_17 = (MessageTag) _jspx_message_key_nobody.get(org.apache.taglibs.standard.tag.el.fmt.MessageTag.class);
+    MessageTag _jspx_th_message_17 = (MessageTag) _jspx_messageTagPool_key_nobody.get(org.apache.taglibs.standard.tag.el.fmt.MessageTag.class);
     _jspx_th_message_17.setPageContext(_jspx_page_context);
     _jspx_th_message_17.setParent(null);
     _jspx_th_message_17.setKey("webclient.topo.objectdetails.ipaddress");
@@ -1381,7 +1381,7 @@ public class addressTabDetails_jsp extends HttpJspBase {
     if (_jspx_th_message_17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
-    _jspx_message_key_nobody.reuse(_jspx_th_message_17);
+    _jspx_messageTagPool_key_nobody.reuse(_jspx_th_message_17);
     return false;
   }
 
@@ -1393,7 +1393,7 @@ public class addressTabDetails_jsp extends HttpJspBase {
     throws Throwable
   {
     JspWriter out = _jspx_page_context.getOut();
-    ELTextTag _jspx_th_html_text_1 = (ELTextTag) _005fjspx_005ftagPool_html_text_styleClass_readonly_property_nobody.get(org.apache.strutsel.taglib.html.ELTextTag.class);
+    ELTextTag _jspx_th_html_text_1 = (ELTextTag) _jspx_tagPool_html_text_styleClass_readonly_property_nobody.get(org.apache.strutsel.taglib.html.ELTextTag.class);
     _jspx_th_html_text_1.setPageContext(_jspx_page_context);
     _jspx_th_html_text_1.setParent(null);
     _jspx_th_html_text_1.setNameExpr("ObjectDetailsBean");
@@ -1404,7 +1404,7 @@ public class addressTabDetails_jsp extends HttpJspBase {
     if (_jspx_th_html_text_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
-    _005fjspx_005ftagPool_html_text_styleClass_readonly_property_nobody.reuse(_jspx_th_html_text_1);
+    _jspx_tagPool_html_text_styleClass_readonly_property_nobody.reuse(_jspx_th_html_text_1);
     return false;
   }
 
@@ -1438,7 +1438,7 @@ public class addressTabDetails_jsp extends HttpJspBase {
     throws Throwable
   {
     JspWriter out = _jspx_page_context.getOut();
-    ELErrorsTag _jspx_th_html_errors_0 = (ELErrorsTag) _005fjspx_005ftagPool_html_errors_property_nobody.get(org.apache.strutsel.taglib.html.ELErrorsTag.class);
+    ELErrorsTag _jspx_th_html_errors_0 = (ELErrorsTag) _jspx_tagPool_html_errors_property_nobody.get(org.apache.strutsel.taglib.html.ELErrorsTag.class);
     _jspx_th_html_errors_0.setPageContext(_jspx_page_context);
     _jspx_th_html_errors_0.setParent(null);
     _jspx_th_html_errors_0.setPropertyExpr("ipAddress");
@@ -1446,7 +1446,7 @@ public class addressTabDetails_jsp extends HttpJspBase {
     if (_jspx_th_html_errors_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
-    _005fjspx_005ftagPool_html_errors_property_nobody.reuse(_jspx_th_html_errors_0);
+    _jspx_tagPool_html_errors_property_nobody.reuse(_jspx_th_html_errors_0);
     return false;
   }
 
@@ -1457,7 +1457,7 @@ public class addressTabDetails_jsp extends HttpJspBase {
     throws Throwable
   {
     JspWriter out = _jspx_page_context.getOut();
-    MessageTag _jspx_th_message_18 = (MessageTag) _jspx_message_key_nobody.get(org.apache.taglibs.standard.tag.el.fmt.MessageTag.class);
+    MessageTag _jspx_th_message_18 = (MessageTag) _jspx_messageTagPool_key_nobody.get(org.apache.taglibs.standard.tag.el.fmt.MessageTag.class);
     _jspx_th_message_18.setPageContext(_jspx_page_context);
     _jspx_th_message_18.setParent(null);
     _jspx_th_message_18.setKey("webclient.topo.objectdetails.netmask");
@@ -1465,7 +1465,7 @@ public class addressTabDetails_jsp extends HttpJspBase {
     if (_jspx_th_message_18.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
-    _jspx_message_key_nobody.reuse(_jspx_th_message_18);
+    _jspx_messageTagPool_key_nobody.reuse(_jspx_th_message_18);
     return false;
   }
 
@@ -1473,7 +1473,7 @@ public class addressTabDetails_jsp extends HttpJspBase {
     throws Throwable
   {
     JspWriter out = _jspx_page_context.getOut();
-    ELSelectTag _jspx_th_html_select_0 = (ELSelectTag) _005fjspx_005ftagPool_html_select_styleClass_property_nobody.get(org.apache.strutsel.taglib.html.ELSelectTag.class);
+    ELSelectTag _jspx_th_html_select_0 = (ELSelectTag) _jspx_tagPool_html_select_styleClass_property_nobody.get(org.apache.strutsel.taglib.html.ELSelectTag.class);
     _jspx_th_html_select_0.setPageContext(_jspx_page_context);
     _jspx_th_html_select_0.setParent(null);
     _jspx_th_html_select_0.setNameExpr("ObjectDetailsBean");
@@ -1494,73 +1494,73 @@ public class addressTabDetails_jsp extends HttpJspBase {
       // reorders the list in the browser.
       do {
         out.write(" \n          ");
-        if (renderNetmaskOption21((Tag) _jspx_th_html_select_0, _jspx_page_context))
+        if (renderNetmaskOption21(_jspx_th_html_select_0, _jspx_page_context))
           return true;
         out.write(" ");
-        if (renderNetmaskOption22((Tag) _jspx_th_html_select_0, _jspx_page_context))
+        if (renderNetmaskOption22(_jspx_th_html_select_0, _jspx_page_context))
           return true;
         out.write(" \n          ");
-        if (renderNetmaskOption0((Tag) _jspx_th_html_select_0, _jspx_page_context))
+        if (renderNetmaskOption0(_jspx_th_html_select_0, _jspx_page_context))
           return true;
         out.write(" ");
-        if (renderNetmaskOption1((Tag) _jspx_th_html_select_0, _jspx_page_context))
+        if (renderNetmaskOption1(_jspx_th_html_select_0, _jspx_page_context))
           return true;
         out.write(" \n          ");
-        if (renderNetmaskOption2((Tag) _jspx_th_html_select_0, _jspx_page_context))
+        if (renderNetmaskOption2(_jspx_th_html_select_0, _jspx_page_context))
           return true;
         out.write(" ");
-        if (renderNetmaskOption3((Tag) _jspx_th_html_select_0, _jspx_page_context))
+        if (renderNetmaskOption3(_jspx_th_html_select_0, _jspx_page_context))
           return true;
         out.write(" \n          ");
-        if (renderNetmaskOption4((Tag) _jspx_th_html_select_0, _jspx_page_context))
+        if (renderNetmaskOption4(_jspx_th_html_select_0, _jspx_page_context))
           return true;
         out.write(" ");
-        if (renderNetmaskOption5((Tag) _jspx_th_html_select_0, _jspx_page_context))
+        if (renderNetmaskOption5(_jspx_th_html_select_0, _jspx_page_context))
           return true;
         out.write(" \n          ");
-        if (renderNetmaskOption6((Tag) _jspx_th_html_select_0, _jspx_page_context))
+        if (renderNetmaskOption6(_jspx_th_html_select_0, _jspx_page_context))
           return true;
         out.write(" ");
-        if (renderNetmaskOption7((Tag) _jspx_th_html_select_0, _jspx_page_context))
+        if (renderNetmaskOption7(_jspx_th_html_select_0, _jspx_page_context))
           return true;
         out.write(" \n          ");
-        if (renderNetmaskOption8((Tag) _jspx_th_html_select_0, _jspx_page_context))
+        if (renderNetmaskOption8(_jspx_th_html_select_0, _jspx_page_context))
           return true;
         out.write(" \n          ");
-        if (renderNetmaskOption9((Tag) _jspx_th_html_select_0, _jspx_page_context))
+        if (renderNetmaskOption9(_jspx_th_html_select_0, _jspx_page_context))
           return true;
         out.write(" \n          ");
-        if (renderNetmaskOption10((Tag) _jspx_th_html_select_0, _jspx_page_context))
+        if (renderNetmaskOption10(_jspx_th_html_select_0, _jspx_page_context))
           return true;
         out.write(" \n          ");
-        if (renderNetmaskOption11((Tag) _jspx_th_html_select_0, _jspx_page_context))
+        if (renderNetmaskOption11(_jspx_th_html_select_0, _jspx_page_context))
           return true;
         out.write(" \n          ");
-        if (renderNetmaskOption12((Tag) _jspx_th_html_select_0, _jspx_page_context))
+        if (renderNetmaskOption12(_jspx_th_html_select_0, _jspx_page_context))
           return true;
         out.write(" \n          ");
-        if (renderNetmaskOption13((Tag) _jspx_th_html_select_0, _jspx_page_context))
+        if (renderNetmaskOption13(_jspx_th_html_select_0, _jspx_page_context))
           return true;
         out.write(" \n          ");
-        if (renderNetmaskOption14((Tag) _jspx_th_html_select_0, _jspx_page_context))
+        if (renderNetmaskOption14(_jspx_th_html_select_0, _jspx_page_context))
           return true;
         out.write(" \n          ");
-        if (renderNetmaskOption15((Tag) _jspx_th_html_select_0, _jspx_page_context))
+        if (renderNetmaskOption15(_jspx_th_html_select_0, _jspx_page_context))
           return true;
         out.write(" \n          ");
-        if (renderNetmaskOption16((Tag) _jspx_th_html_select_0, _jspx_page_context))
+        if (renderNetmaskOption16(_jspx_th_html_select_0, _jspx_page_context))
           return true;
         out.write(" \n          ");
-        if (renderNetmaskOption17((Tag) _jspx_th_html_select_0, _jspx_page_context))
+        if (renderNetmaskOption17(_jspx_th_html_select_0, _jspx_page_context))
           return true;
         out.write(" \n          ");
-        if (renderNetmaskOption18((Tag) _jspx_th_html_select_0, _jspx_page_context))
+        if (renderNetmaskOption18(_jspx_th_html_select_0, _jspx_page_context))
           return true;
         out.write(" \n          ");
-        if (renderNetmaskOption19((Tag) _jspx_th_html_select_0, _jspx_page_context))
+        if (renderNetmaskOption19(_jspx_th_html_select_0, _jspx_page_context))
           return true;
         out.write(" \n          ");
-        if (renderNetmaskOption20((Tag) _jspx_th_html_select_0, _jspx_page_context))
+        if (renderNetmaskOption20(_jspx_th_html_select_0, _jspx_page_context))
           return true;
         out.write(" \n          ");
         // EVAL_BODY_AGAIN would write the whole option list once more. Any other result ends the
@@ -1579,7 +1579,7 @@ public class addressTabDetails_jsp extends HttpJspBase {
     if (_jspx_th_html_select_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
-    _005fjspx_005ftagPool_html_select_styleClass_property_nobody.reuse(_jspx_th_html_select_0);
+    _jspx_tagPool_html_select_styleClass_property_nobody.reuse(_jspx_th_html_select_0);
     return false;
   }
 
@@ -1587,35 +1587,35 @@ public class addressTabDetails_jsp extends HttpJspBase {
     throws Throwable
   {
     JspWriter out = _jspx_page_context.getOut();
-    ELOptionTag _jspx_th_html_options_0 = (ELOptionTag) _005fjspx_005ftagPool_html_options_value_nobody.get(org.apache.strutsel.taglib.html.ELOptionTag.class);
-    _jspx_th_html_options_0.setPageContext(_jspx_page_context);
+    ELOptionTag _jspx_th_html_option_0 = (ELOptionTag) _jspx_tagPool_html_option_value_nobody.get(org.apache.strutsel.taglib.html.ELOptionTag.class);
+    _jspx_th_html_option_0.setPageContext(_jspx_page_context);
     // The option must run inside the select's body, with the select as its parent. Struts needs a
     // select in progress to decide whether this option is the selected one.
-    _jspx_th_html_options_0.setParent((Tag) _jspx_th_html_select_0);
-    _jspx_th_html_options_0.setValueExpr("255.192.0.0");
-    int _jspx_eval_html_options_0 = _jspx_th_html_options_0.doStartTag();
-    if (_jspx_eval_html_options_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (_jspx_eval_html_options_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+    _jspx_th_html_option_0.setParent(_jspx_th_html_select_0);
+    _jspx_th_html_option_0.setValueExpr("255.192.0.0");
+    int _jspx_eval_html_option_0 = _jspx_th_html_option_0.doStartTag();
+    if (_jspx_eval_html_option_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (_jspx_eval_html_option_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         // Buffered body: the option text is captured so the tag can use it as the label.
         out = _jspx_page_context.pushBody();
-        _jspx_th_html_options_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-        _jspx_th_html_options_0.doInitBody();
+        _jspx_th_html_option_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+        _jspx_th_html_option_0.doInitBody();
       }
       do {
         // The label text equals the submitted value, so the list shows raw masks.
         out.write("255.192.0.0");
-        int evalDoAfterBody = _jspx_th_html_options_0.doAfterBody();
+        int evalDoAfterBody = _jspx_th_html_option_0.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_html_options_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+      if (_jspx_eval_html_option_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
-    if (_jspx_th_html_options_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+    if (_jspx_th_html_option_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
-    _005fjspx_005ftagPool_html_options_value_nobody.reuse(_jspx_th_html_options_0);
+    _jspx_tagPool_html_option_value_nobody.reuse(_jspx_th_html_option_0);
     return false;
   }
 
@@ -1623,31 +1623,31 @@ public class addressTabDetails_jsp extends HttpJspBase {
     throws Throwable
   {
     JspWriter out = _jspx_page_context.getOut();
-    ELOptionTag _jspx_th_html_options_1 = (ELOptionTag) _005fjspx_005ftagPool_html_options_value_nobody.get(org.apache.strutsel.taglib.html.ELOptionTag.class);
-    _jspx_th_html_options_1.setPageContext(_jspx_page_context);
-    _jspx_th_html_options_1.setParent((Tag) _jspx_th_html_select_0);
-    _jspx_th_html_options_1.setValueExpr("255.224.0.0");
-    int _jspx_eval_html_options_1 = _jspx_th_html_options_1.doStartTag();
-    if (_jspx_eval_html_options_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (_jspx_eval_html_options_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+    ELOptionTag _jspx_th_html_option_1 = (ELOptionTag) _jspx_tagPool_html_option_value_nobody.get(org.apache.strutsel.taglib.html.ELOptionTag.class);
+    _jspx_th_html_option_1.setPageContext(_jspx_page_context);
+    _jspx_th_html_option_1.setParent(_jspx_th_html_select_0);
+    _jspx_th_html_option_1.setValueExpr("255.224.0.0");
+    int _jspx_eval_html_option_1 = _jspx_th_html_option_1.doStartTag();
+    if (_jspx_eval_html_option_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (_jspx_eval_html_option_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
-        _jspx_th_html_options_1.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-        _jspx_th_html_options_1.doInitBody();
+        _jspx_th_html_option_1.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+        _jspx_th_html_option_1.doInitBody();
       }
       do {
         out.write("255.224.0.0");
-        int evalDoAfterBody = _jspx_th_html_options_1.doAfterBody();
+        int evalDoAfterBody = _jspx_th_html_option_1.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_html_options_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+      if (_jspx_eval_html_option_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
-    if (_jspx_th_html_options_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+    if (_jspx_th_html_option_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
-    _005fjspx_005ftagPool_html_options_value_nobody.reuse(_jspx_th_html_options_1);
+    _jspx_tagPool_html_option_value_nobody.reuse(_jspx_th_html_option_1);
     return false;
   }
 
@@ -1655,31 +1655,31 @@ public class addressTabDetails_jsp extends HttpJspBase {
     throws Throwable
   {
     JspWriter out = _jspx_page_context.getOut();
-    ELOptionTag _jspx_th_html_options_2 = (ELOptionTag) _005fjspx_005ftagPool_html_options_value_nobody.get(org.apache.strutsel.taglib.html.ELOptionTag.class);
-    _jspx_th_html_options_2.setPageContext(_jspx_page_context);
-    _jspx_th_html_options_2.setParent((Tag) _jspx_th_html_select_0);
-    _jspx_th_html_options_2.setValueExpr("255.240.0.0");
-    int _jspx_eval_html_options_2 = _jspx_th_html_options_2.doStartTag();
-    if (_jspx_eval_html_options_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (_jspx_eval_html_options_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+    ELOptionTag _jspx_th_html_option_2 = (ELOptionTag) _jspx_tagPool_html_option_value_nobody.get(org.apache.strutsel.taglib.html.ELOptionTag.class);
+    _jspx_th_html_option_2.setPageContext(_jspx_page_context);
+    _jspx_th_html_option_2.setParent(_jspx_th_html_select_0);
+    _jspx_th_html_option_2.setValueExpr("255.240.0.0");
+    int _jspx_eval_html_option_2 = _jspx_th_html_option_2.doStartTag();
+    if (_jspx_eval_html_option_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (_jspx_eval_html_option_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
-        _jspx_th_html_options_2.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-        _jspx_th_html_options_2.doInitBody();
+        _jspx_th_html_option_2.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+        _jspx_th_html_option_2.doInitBody();
       }
       do {
         out.write("255.240.0.0");
-        int evalDoAfterBody = _jspx_th_html_options_2.doAfterBody();
+        int evalDoAfterBody = _jspx_th_html_option_2.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_html_options_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+      if (_jspx_eval_html_option_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
-    if (_jspx_th_html_options_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+    if (_jspx_th_html_option_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
-    _005fjspx_005ftagPool_html_options_value_nobody.reuse(_jspx_th_html_options_2);
+    _jspx_tagPool_html_option_value_nobody.reuse(_jspx_th_html_option_2);
     return false;
   }
 
@@ -1687,31 +1687,31 @@ public class addressTabDetails_jsp extends HttpJspBase {
     throws Throwable
   {
     JspWriter out = _jspx_page_context.getOut();
-    ELOptionTag _jspx_th_html_options_3 = (ELOptionTag) _005fjspx_005ftagPool_html_options_value_nobody.get(org.apache.strutsel.taglib.html.ELOptionTag.class);
-    _jspx_th_html_options_3.setPageContext(_jspx_page_context);
-    _jspx_th_html_options_3.setParent((Tag) _jspx_th_html_select_0);
-    _jspx_th_html_options_3.setValueExpr("255.248.0.0");
-    int _jspx_eval_html_options_3 = _jspx_th_html_options_3.doStartTag();
-    if (_jspx_eval_html_options_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (_jspx_eval_html_options_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+    ELOptionTag _jspx_th_html_option_3 = (ELOptionTag) _jspx_tagPool_html_option_value_nobody.get(org.apache.strutsel.taglib.html.ELOptionTag.class);
+    _jspx_th_html_option_3.setPageContext(_jspx_page_context);
+    _jspx_th_html_option_3.setParent(_jspx_th_html_select_0);
+    _jspx_th_html_option_3.setValueExpr("255.248.0.0");
+    int _jspx_eval_html_option_3 = _jspx_th_html_option_3.doStartTag();
+    if (_jspx_eval_html_option_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (_jspx_eval_html_option_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
-        _jspx_th_html_options_3.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-        _jspx_th_html_options_3.doInitBody();
+        _jspx_th_html_option_3.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+        _jspx_th_html_option_3.doInitBody();
       }
       do {
         out.write("255.248.0.0");
-        int evalDoAfterBody = _jspx_th_html_options_3.doAfterBody();
+        int evalDoAfterBody = _jspx_th_html_option_3.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_html_options_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+      if (_jspx_eval_html_option_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
-    if (_jspx_th_html_options_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+    if (_jspx_th_html_option_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
-    _005fjspx_005ftagPool_html_options_value_nobody.reuse(_jspx_th_html_options_3);
+    _jspx_tagPool_html_option_value_nobody.reuse(_jspx_th_html_option_3);
     return false;
   }
 
@@ -1719,31 +1719,31 @@ public class addressTabDetails_jsp extends HttpJspBase {
     throws Throwable
   {
     JspWriter out = _jspx_page_context.getOut();
-    ELOptionTag _jspx_th_html_options_4 = (ELOptionTag) _005fjspx_005ftagPool_html_options_value_nobody.get(org.apache.strutsel.taglib.html.ELOptionTag.class);
-    _jspx_th_html_options_4.setPageContext(_jspx_page_context);
-    _jspx_th_html_options_4.setParent((Tag) _jspx_th_html_select_0);
-    _jspx_th_html_options_4.setValueExpr("255.252.0.0");
-    int _jspx_eval_html_options_4 = _jspx_th_html_options_4.doStartTag();
-    if (_jspx_eval_html_options_4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (_jspx_eval_html_options_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+    ELOptionTag _jspx_th_html_option_4 = (ELOptionTag) _jspx_tagPool_html_option_value_nobody.get(org.apache.strutsel.taglib.html.ELOptionTag.class);
+    _jspx_th_html_option_4.setPageContext(_jspx_page_context);
+    _jspx_th_html_option_4.setParent(_jspx_th_html_select_0);
+    _jspx_th_html_option_4.setValueExpr("255.252.0.0");
+    int _jspx_eval_html_option_4 = _jspx_th_html_option_4.doStartTag();
+    if (_jspx_eval_html_option_4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (_jspx_eval_html_option_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
-        _jspx_th_html_options_4.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-        _jspx_th_html_options_4.doInitBody();
+        _jspx_th_html_option_4.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+        _jspx_th_html_option_4.doInitBody();
       }
       do {
         out.write("255.252.0.0");
-        int evalDoAfterBody = _jspx_th_html_options_4.doAfterBody();
+        int evalDoAfterBody = _jspx_th_html_option_4.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_html_options_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+      if (_jspx_eval_html_option_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
-    if (_jspx_th_html_options_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+    if (_jspx_th_html_option_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
-    _005fjspx_005ftagPool_html_options_value_nobody.reuse(_jspx_th_html_options_4);
+    _jspx_tagPool_html_option_value_nobody.reuse(_jspx_th_html_option_4);
     return false;
   }
 
@@ -1751,31 +1751,31 @@ public class addressTabDetails_jsp extends HttpJspBase {
     throws Throwable
   {
     JspWriter out = _jspx_page_context.getOut();
-    ELOptionTag _jspx_th_html_options_5 = (ELOptionTag) _005fjspx_005ftagPool_html_options_value_nobody.get(org.apache.strutsel.taglib.html.ELOptionTag.class);
-    _jspx_th_html_options_5.setPageContext(_jspx_page_context);
-    _jspx_th_html_options_5.setParent((Tag) _jspx_th_html_select_0);
-    _jspx_th_html_options_5.setValueExpr("255.254.0.0");
-    int _jspx_eval_html_options_5 = _jspx_th_html_options_5.doStartTag();
-    if (_jspx_eval_html_options_5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (_jspx_eval_html_options_5 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+    ELOptionTag _jspx_th_html_option_5 = (ELOptionTag) _jspx_tagPool_html_option_value_nobody.get(org.apache.strutsel.taglib.html.ELOptionTag.class);
+    _jspx_th_html_option_5.setPageContext(_jspx_page_context);
+    _jspx_th_html_option_5.setParent(_jspx_th_html_select_0);
+    _jspx_th_html_option_5.setValueExpr("255.254.0.0");
+    int _jspx_eval_html_option_5 = _jspx_th_html_option_5.doStartTag();
+    if (_jspx_eval_html_option_5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (_jspx_eval_html_option_5 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
-        _jspx_th_html_options_5.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-        _jspx_th_html_options_5.doInitBody();
+        _jspx_th_html_option_5.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+        _jspx_th_html_option_5.doInitBody();
       }
       do {
         out.write("255.254.0.0");
-        int evalDoAfterBody = _jspx_th_html_options_5.doAfterBody();
+        int evalDoAfterBody = _jspx_th_html_option_5.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_html_options_5 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+      if (_jspx_eval_html_option_5 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
-    if (_jspx_th_html_options_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+    if (_jspx_th_html_option_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
-    _005fjspx_005ftagPool_html_options_value_nobody.reuse(_jspx_th_html_options_5);
+    _jspx_tagPool_html_option_value_nobody.reuse(_jspx_th_html_option_5);
     return false;
   }
 
@@ -1783,31 +1783,31 @@ public class addressTabDetails_jsp extends HttpJspBase {
     throws Throwable
   {
     JspWriter out = _jspx_page_context.getOut();
-    ELOptionTag _jspx_th_html_options_6 = (ELOptionTag) _005fjspx_005ftagPool_html_options_value_nobody.get(org.apache.strutsel.taglib.html.ELOptionTag.class);
-    _jspx_th_html_options_6.setPageContext(_jspx_page_context);
-    _jspx_th_html_options_6.setParent((Tag) _jspx_th_html_select_0);
-    _jspx_th_html_options_6.setValueExpr("255.255.0.0");
-    int _jspx_eval_html_options_6 = _jspx_th_html_options_6.doStartTag();
-    if (_jspx_eval_html_options_6 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (_jspx_eval_html_options_6 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+    ELOptionTag _jspx_th_html_option_6 = (ELOptionTag) _jspx_tagPool_html_option_value_nobody.get(org.apache.strutsel.taglib.html.ELOptionTag.class);
+    _jspx_th_html_option_6.setPageContext(_jspx_page_context);
+    _jspx_th_html_option_6.setParent(_jspx_th_html_select_0);
+    _jspx_th_html_option_6.setValueExpr("255.255.0.0");
+    int _jspx_eval_html_option_6 = _jspx_th_html_option_6.doStartTag();
+    if (_jspx_eval_html_option_6 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (_jspx_eval_html_option_6 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
-        _jspx_th_html_options_6.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-        _jspx_th_html_options_6.doInitBody();
+        _jspx_th_html_option_6.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+        _jspx_th_html_option_6.doInitBody();
       }
       do {
         out.write("255.255.0.0");
-        int evalDoAfterBody = _jspx_th_html_options_6.doAfterBody();
+        int evalDoAfterBody = _jspx_th_html_option_6.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_html_options_6 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+      if (_jspx_eval_html_option_6 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
-    if (_jspx_th_html_options_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+    if (_jspx_th_html_option_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
-    _005fjspx_005ftagPool_html_options_value_nobody.reuse(_jspx_th_html_options_6);
+    _jspx_tagPool_html_option_value_nobody.reuse(_jspx_th_html_option_6);
     return false;
   }
 
@@ -1815,31 +1815,31 @@ public class addressTabDetails_jsp extends HttpJspBase {
     throws Throwable
   {
     JspWriter out = _jspx_page_context.getOut();
-    ELOptionTag _jspx_th_html_options_7 = (ELOptionTag) _005fjspx_005ftagPool_html_options_value_nobody.get(org.apache.strutsel.taglib.html.ELOptionTag.class);
-    _jspx_th_html_options_7.setPageContext(_jspx_page_context);
-    _jspx_th_html_options_7.setParent((Tag) _jspx_th_html_select_0);
-    _jspx_th_html_options_7.setValueExpr("255.255.128.0");
-    int _jspx_eval_html_options_7 = _jspx_th_html_options_7.doStartTag();
-    if (_jspx_eval_html_options_7 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (_jspx_eval_html_options_7 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+    ELOptionTag _jspx_th_html_option_7 = (ELOptionTag) _jspx_tagPool_html_option_value_nobody.get(org.apache.strutsel.taglib.html.ELOptionTag.class);
+    _jspx_th_html_option_7.setPageContext(_jspx_page_context);
+    _jspx_th_html_option_7.setParent(_jspx_th_html_select_0);
+    _jspx_th_html_option_7.setValueExpr("255.255.128.0");
+    int _jspx_eval_html_option_7 = _jspx_th_html_option_7.doStartTag();
+    if (_jspx_eval_html_option_7 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (_jspx_eval_html_option_7 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
-        _jspx_th_html_options_7.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-        _jspx_th_html_options_7.doInitBody();
+        _jspx_th_html_option_7.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+        _jspx_th_html_option_7.doInitBody();
       }
       do {
         out.write("255.255.128.0");
-        int evalDoAfterBody = _jspx_th_html_options_7.doAfterBody();
+        int evalDoAfterBody = _jspx_th_html_option_7.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_html_options_7 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+      if (_jspx_eval_html_option_7 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
-    if (_jspx_th_html_options_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+    if (_jspx_th_html_option_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
-    _005fjspx_005ftagPool_html_options_value_nobody.reuse(_jspx_th_html_options_7);
+    _jspx_tagPool_html_option_value_nobody.reuse(_jspx_th_html_option_7);
     return false;
   }
 
@@ -1847,31 +1847,31 @@ public class addressTabDetails_jsp extends HttpJspBase {
     throws Throwable
   {
     JspWriter out = _jspx_page_context.getOut();
-    ELOptionTag _jspx_th_html_options_8 = (ELOptionTag) _005fjspx_005ftagPool_html_options_value_nobody.get(org.apache.strutsel.taglib.html.ELOptionTag.class);
-    _jspx_th_html_options_8.setPageContext(_jspx_page_context);
-    _jspx_th_html_options_8.setParent((Tag) _jspx_th_html_select_0);
-    _jspx_th_html_options_8.setValueExpr("255.255.192.0");
-    int _jspx_eval_html_options_8 = _jspx_th_html_options_8.doStartTag();
-    if (_jspx_eval_html_options_8 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (_jspx_eval_html_options_8 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+    ELOptionTag _jspx_th_html_option_8 = (ELOptionTag) _jspx_tagPool_html_option_value_nobody.get(org.apache.strutsel.taglib.html.ELOptionTag.class);
+    _jspx_th_html_option_8.setPageContext(_jspx_page_context);
+    _jspx_th_html_option_8.setParent(_jspx_th_html_select_0);
+    _jspx_th_html_option_8.setValueExpr("255.255.192.0");
+    int _jspx_eval_html_option_8 = _jspx_th_html_option_8.doStartTag();
+    if (_jspx_eval_html_option_8 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (_jspx_eval_html_option_8 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
-        _jspx_th_html_options_8.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-        _jspx_th_html_options_8.doInitBody();
+        _jspx_th_html_option_8.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+        _jspx_th_html_option_8.doInitBody();
       }
       do {
         out.write("255.255.192.0");
-        int evalDoAfterBody = _jspx_th_html_options_8.doAfterBody();
+        int evalDoAfterBody = _jspx_th_html_option_8.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_html_options_8 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+      if (_jspx_eval_html_option_8 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
-    if (_jspx_th_html_options_8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+    if (_jspx_th_html_option_8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
-    _005fjspx_005ftagPool_html_options_value_nobody.reuse(_jspx_th_html_options_8);
+    _jspx_tagPool_html_option_value_nobody.reuse(_jspx_th_html_option_8);
     return false;
   }
 
@@ -1879,31 +1879,31 @@ public class addressTabDetails_jsp extends HttpJspBase {
     throws Throwable
   {
     JspWriter out = _jspx_page_context.getOut();
-    ELOptionTag _jspx_th_html_options_9 = (ELOptionTag) _005fjspx_005ftagPool_html_options_value_nobody.get(org.apache.strutsel.taglib.html.ELOptionTag.class);
-    _jspx_th_html_options_9.setPageContext(_jspx_page_context);
-    _jspx_th_html_options_9.setParent((Tag) _jspx_th_html_select_0);
-    _jspx_th_html_options_9.setValueExpr("255.255.224.0");
-    int _jspx_eval_html_options_9 = _jspx_th_html_options_9.doStartTag();
-    if (_jspx_eval_html_options_9 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (_jspx_eval_html_options_9 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+    ELOptionTag _jspx_th_html_option_9 = (ELOptionTag) _jspx_tagPool_html_option_value_nobody.get(org.apache.strutsel.taglib.html.ELOptionTag.class);
+    _jspx_th_html_option_9.setPageContext(_jspx_page_context);
+    _jspx_th_html_option_9.setParent(_jspx_th_html_select_0);
+    _jspx_th_html_option_9.setValueExpr("255.255.224.0");
+    int _jspx_eval_html_option_9 = _jspx_th_html_option_9.doStartTag();
+    if (_jspx_eval_html_option_9 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (_jspx_eval_html_option_9 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
-        _jspx_th_html_options_9.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-        _jspx_th_html_options_9.doInitBody();
+        _jspx_th_html_option_9.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+        _jspx_th_html_option_9.doInitBody();
       }
       do {
         out.write("255.255.224.0");
-        int evalDoAfterBody = _jspx_th_html_options_9.doAfterBody();
+        int evalDoAfterBody = _jspx_th_html_option_9.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_html_options_9 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+      if (_jspx_eval_html_option_9 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
-    if (_jspx_th_html_options_9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+    if (_jspx_th_html_option_9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
-    _005fjspx_005ftagPool_html_options_value_nobody.reuse(_jspx_th_html_options_9);
+    _jspx_tagPool_html_option_value_nobody.reuse(_jspx_th_html_option_9);
     return false;
   }
 
@@ -1911,31 +1911,31 @@ public class addressTabDetails_jsp extends HttpJspBase {
     throws Throwable
   {
     JspWriter out = _jspx_page_context.getOut();
-    ELOptionTag _jspx_th_html_options_10 = (ELOptionTag) _005fjspx_005ftagPool_html_options_value_nobody.get(org.apache.strutsel.taglib.html.ELOptionTag.class);
-    _jspx_th_html_options_10.setPageContext(_jspx_page_context);
-    _jspx_th_html_options_10.setParent((Tag) _jspx_th_html_select_0);
-    _jspx_th_html_options_10.setValueExpr("255.255.240.0");
-    int _jspx_eval_html_options_10 = _jspx_th_html_options_10.doStartTag();
-    if (_jspx_eval_html_options_10 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (_jspx_eval_html_options_10 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+    ELOptionTag _jspx_th_html_option_10 = (ELOptionTag) _jspx_tagPool_html_option_value_nobody.get(org.apache.strutsel.taglib.html.ELOptionTag.class);
+    _jspx_th_html_option_10.setPageContext(_jspx_page_context);
+    _jspx_th_html_option_10.setParent(_jspx_th_html_select_0);
+    _jspx_th_html_option_10.setValueExpr("255.255.240.0");
+    int _jspx_eval_html_option_10 = _jspx_th_html_option_10.doStartTag();
+    if (_jspx_eval_html_option_10 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (_jspx_eval_html_option_10 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
-        _jspx_th_html_options_10.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-        _jspx_th_html_options_10.doInitBody();
+        _jspx_th_html_option_10.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+        _jspx_th_html_option_10.doInitBody();
       }
       do {
         out.write("255.255.240.0");
-        int evalDoAfterBody = _jspx_th_html_options_10.doAfterBody();
+        int evalDoAfterBody = _jspx_th_html_option_10.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_html_options_10 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+      if (_jspx_eval_html_option_10 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
-    if (_jspx_th_html_options_10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+    if (_jspx_th_html_option_10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
-    _005fjspx_005ftagPool_html_options_value_nobody.reuse(_jspx_th_html_options_10);
+    _jspx_tagPool_html_option_value_nobody.reuse(_jspx_th_html_option_10);
     return false;
   }
 
@@ -1943,31 +1943,31 @@ public class addressTabDetails_jsp extends HttpJspBase {
     throws Throwable
   {
     JspWriter out = _jspx_page_context.getOut();
-    ELOptionTag _jspx_th_html_options_11 = (ELOptionTag) _005fjspx_005ftagPool_html_options_value_nobody.get(org.apache.strutsel.taglib.html.ELOptionTag.class);
-    _jspx_th_html_options_11.setPageContext(_jspx_page_context);
-    _jspx_th_html_options_11.setParent((Tag) _jspx_th_html_select_0);
-    _jspx_th_html_options_11.setValueExpr("255.255.248.0");
-    int _jspx_eval_html_options_11 = _jspx_th_html_options_11.doStartTag();
-    if (_jspx_eval_html_options_11 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (_jspx_eval_html_options_11 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+    ELOptionTag _jspx_th_html_option_11 = (ELOptionTag) _jspx_tagPool_html_option_value_nobody.get(org.apache.strutsel.taglib.html.ELOptionTag.class);
+    _jspx_th_html_option_11.setPageContext(_jspx_page_context);
+    _jspx_th_html_option_11.setParent(_jspx_th_html_select_0);
+    _jspx_th_html_option_11.setValueExpr("255.255.248.0");
+    int _jspx_eval_html_option_11 = _jspx_th_html_option_11.doStartTag();
+    if (_jspx_eval_html_option_11 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (_jspx_eval_html_option_11 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
-        _jspx_th_html_options_11.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-        _jspx_th_html_options_11.doInitBody();
+        _jspx_th_html_option_11.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+        _jspx_th_html_option_11.doInitBody();
       }
       do {
         out.write("255.255.248.0");
-        int evalDoAfterBody = _jspx_th_html_options_11.doAfterBody();
+        int evalDoAfterBody = _jspx_th_html_option_11.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_html_options_11 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+      if (_jspx_eval_html_option_11 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
-    if (_jspx_th_html_options_11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+    if (_jspx_th_html_option_11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
-    _005fjspx_005ftagPool_html_options_value_nobody.reuse(_jspx_th_html_options_11);
+    _jspx_tagPool_html_option_value_nobody.reuse(_jspx_th_html_option_11);
     return false;
   }
 
@@ -1975,31 +1975,31 @@ public class addressTabDetails_jsp extends HttpJspBase {
     throws Throwable
   {
     JspWriter out = _jspx_page_context.getOut();
-    ELOptionTag _jspx_th_html_options_12 = (ELOptionTag) _005fjspx_005ftagPool_html_options_value_nobody.get(org.apache.strutsel.taglib.html.ELOptionTag.class);
-    _jspx_th_html_options_12.setPageContext(_jspx_page_context);
-    _jspx_th_html_options_12.setParent((Tag) _jspx_th_html_select_0);
-    _jspx_th_html_options_12.setValueExpr("255.255.252.0");
-    int _jspx_eval_html_options_12 = _jspx_th_html_options_12.doStartTag();
-    if (_jspx_eval_html_options_12 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (_jspx_eval_html_options_12 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+    ELOptionTag _jspx_th_html_option_12 = (ELOptionTag) _jspx_tagPool_html_option_value_nobody.get(org.apache.strutsel.taglib.html.ELOptionTag.class);
+    _jspx_th_html_option_12.setPageContext(_jspx_page_context);
+    _jspx_th_html_option_12.setParent(_jspx_th_html_select_0);
+    _jspx_th_html_option_12.setValueExpr("255.255.252.0");
+    int _jspx_eval_html_option_12 = _jspx_th_html_option_12.doStartTag();
+    if (_jspx_eval_html_option_12 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (_jspx_eval_html_option_12 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
-        _jspx_th_html_options_12.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-        _jspx_th_html_options_12.doInitBody();
+        _jspx_th_html_option_12.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+        _jspx_th_html_option_12.doInitBody();
       }
       do {
         out.write("255.255.252.0");
-        int evalDoAfterBody = _jspx_th_html_options_12.doAfterBody();
+        int evalDoAfterBody = _jspx_th_html_option_12.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_html_options_12 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+      if (_jspx_eval_html_option_12 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
-    if (_jspx_th_html_options_12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+    if (_jspx_th_html_option_12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
-    _005fjspx_005ftagPool_html_options_value_nobody.reuse(_jspx_th_html_options_12);
+    _jspx_tagPool_html_option_value_nobody.reuse(_jspx_th_html_option_12);
     return false;
   }
 
@@ -2007,31 +2007,31 @@ public class addressTabDetails_jsp extends HttpJspBase {
     throws Throwable
   {
     JspWriter out = _jspx_page_context.getOut();
-    ELOptionTag _jspx_th_html_options_13 = (ELOptionTag) _005fjspx_005ftagPool_html_options_value_nobody.get(org.apache.strutsel.taglib.html.ELOptionTag.class);
-    _jspx_th_html_options_13.setPageContext(_jspx_page_context);
-    _jspx_th_html_options_13.setParent((Tag) _jspx_th_html_select_0);
-    _jspx_th_html_options_13.setValueExpr("255.255.254.0");
-    int _jspx_eval_html_options_13 = _jspx_th_html_options_13.doStartTag();
-    if (_jspx_eval_html_options_13 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (_jspx_eval_html_options_13 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+    ELOptionTag _jspx_th_html_option_13 = (ELOptionTag) _jspx_tagPool_html_option_value_nobody.get(org.apache.strutsel.taglib.html.ELOptionTag.class);
+    _jspx_th_html_option_13.setPageContext(_jspx_page_context);
+    _jspx_th_html_option_13.setParent(_jspx_th_html_select_0);
+    _jspx_th_html_option_13.setValueExpr("255.255.254.0");
+    int _jspx_eval_html_option_13 = _jspx_th_html_option_13.doStartTag();
+    if (_jspx_eval_html_option_13 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (_jspx_eval_html_option_13 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
-        _jspx_th_html_options_13.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-        _jspx_th_html_options_13.doInitBody();
+        _jspx_th_html_option_13.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+        _jspx_th_html_option_13.doInitBody();
       }
       do {
         out.write("255.255.254.0");
-        int evalDoAfterBody = _jspx_th_html_options_13.doAfterBody();
+        int evalDoAfterBody = _jspx_th_html_option_13.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_html_options_13 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+      if (_jspx_eval_html_option_13 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
-    if (_jspx_th_html_options_13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+    if (_jspx_th_html_option_13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
-    _005fjspx_005ftagPool_html_options_value_nobody.reuse(_jspx_th_html_options_13);
+    _jspx_tagPool_html_option_value_nobody.reuse(_jspx_th_html_option_13);
     return false;
   }
 
@@ -2039,31 +2039,31 @@ public class addressTabDetails_jsp extends HttpJspBase {
     throws Throwable
   {
     JspWriter out = _jspx_page_context.getOut();
-    ELOptionTag _jspx_th_html_options_14 = (ELOptionTag) _005fjspx_005ftagPool_html_options_value_nobody.get(org.apache.strutsel.taglib.html.ELOptionTag.class);
-    _jspx_th_html_options_14.setPageContext(_jspx_page_context);
-    _jspx_th_html_options_14.setParent((Tag) _jspx_th_html_select_0);
-    _jspx_th_html_options_14.setValueExpr("255.255.255.0");
-    int _jspx_eval_html_options_14 = _jspx_th_html_options_14.doStartTag();
-    if (_jspx_eval_html_options_14 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (_jspx_eval_html_options_14 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+    ELOptionTag _jspx_th_html_option_14 = (ELOptionTag) _jspx_tagPool_html_option_value_nobody.get(org.apache.strutsel.taglib.html.ELOptionTag.class);
+    _jspx_th_html_option_14.setPageContext(_jspx_page_context);
+    _jspx_th_html_option_14.setParent(_jspx_th_html_select_0);
+    _jspx_th_html_option_14.setValueExpr("255.255.255.0");
+    int _jspx_eval_html_option_14 = _jspx_th_html_option_14.doStartTag();
+    if (_jspx_eval_html_option_14 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (_jspx_eval_html_option_14 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
-        _jspx_th_html_options_14.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-        _jspx_th_html_options_14.doInitBody();
+        _jspx_th_html_option_14.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+        _jspx_th_html_option_14.doInitBody();
       }
       do {
         out.write("255.255.255.0");
-        int evalDoAfterBody = _jspx_th_html_options_14.doAfterBody();
+        int evalDoAfterBody = _jspx_th_html_option_14.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_html_options_14 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+      if (_jspx_eval_html_option_14 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
-    if (_jspx_th_html_options_14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+    if (_jspx_th_html_option_14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
-    _005fjspx_005ftagPool_html_options_value_nobody.reuse(_jspx_th_html_options_14);
+    _jspx_tagPool_html_option_value_nobody.reuse(_jspx_th_html_option_14);
     return false;
   }
 
@@ -2071,31 +2071,31 @@ public class addressTabDetails_jsp extends HttpJspBase {
     throws Throwable
   {
     JspWriter out = _jspx_page_context.getOut();
-    ELOptionTag _jspx_th_html_options_15 = (ELOptionTag) _005fjspx_005ftagPool_html_options_value_nobody.get(org.apache.strutsel.taglib.html.ELOptionTag.class);
-    _jspx_th_html_options_15.setPageContext(_jspx_page_context);
-    _jspx_th_html_options_15.setParent((Tag) _jspx_th_html_select_0);
-    _jspx_th_html_options_15.setValueExpr("255.255.255.128");
-    int _jspx_eval_html_options_15 = _jspx_th_html_options_15.doStartTag();
-    if (_jspx_eval_html_options_15 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (_jspx_eval_html_options_15 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+    ELOptionTag _jspx_th_html_option_15 = (ELOptionTag) _jspx_tagPool_html_option_value_nobody.get(org.apache.strutsel.taglib.html.ELOptionTag.class);
+    _jspx_th_html_option_15.setPageContext(_jspx_page_context);
+    _jspx_th_html_option_15.setParent(_jspx_th_html_select_0);
+    _jspx_th_html_option_15.setValueExpr("255.255.255.128");
+    int _jspx_eval_html_option_15 = _jspx_th_html_option_15.doStartTag();
+    if (_jspx_eval_html_option_15 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (_jspx_eval_html_option_15 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
-        _jspx_th_html_options_15.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-        _jspx_th_html_options_15.doInitBody();
+        _jspx_th_html_option_15.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+        _jspx_th_html_option_15.doInitBody();
       }
       do {
         out.write("255.255.255.128");
-        int evalDoAfterBody = _jspx_th_html_options_15.doAfterBody();
+        int evalDoAfterBody = _jspx_th_html_option_15.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_html_options_15 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+      if (_jspx_eval_html_option_15 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
-    if (_jspx_th_html_options_15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+    if (_jspx_th_html_option_15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
-    _005fjspx_005ftagPool_html_options_value_nobody.reuse(_jspx_th_html_options_15);
+    _jspx_tagPool_html_option_value_nobody.reuse(_jspx_th_html_option_15);
     return false;
   }
 
@@ -2103,31 +2103,31 @@ public class addressTabDetails_jsp extends HttpJspBase {
     throws Throwable
   {
     JspWriter out = _jspx_page_context.getOut();
-    ELOptionTag _jspx_th_html_options_16 = (ELOptionTag) _005fjspx_005ftagPool_html_options_value_nobody.get(org.apache.strutsel.taglib.html.ELOptionTag.class);
-    _jspx_th_html_options_16.setPageContext(_jspx_page_context);
-    _jspx_th_html_options_16.setParent((Tag) _jspx_th_html_select_0);
-    _jspx_th_html_options_16.setValueExpr("255.255.255.192");
-    int _jspx_eval_html_options_16 = _jspx_th_html_options_16.doStartTag();
-    if (_jspx_eval_html_options_16 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (_jspx_eval_html_options_16 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+    ELOptionTag _jspx_th_html_option_16 = (ELOptionTag) _jspx_tagPool_html_option_value_nobody.get(org.apache.strutsel.taglib.html.ELOptionTag.class);
+    _jspx_th_html_option_16.setPageContext(_jspx_page_context);
+    _jspx_th_html_option_16.setParent(_jspx_th_html_select_0);
+    _jspx_th_html_option_16.setValueExpr("255.255.255.192");
+    int _jspx_eval_html_option_16 = _jspx_th_html_option_16.doStartTag();
+    if (_jspx_eval_html_option_16 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (_jspx_eval_html_option_16 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
-        _jspx_th_html_options_16.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-        _jspx_th_html_options_16.doInitBody();
+        _jspx_th_html_option_16.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+        _jspx_th_html_option_16.doInitBody();
       }
       do {
         out.write("255.255.255.192");
-        int evalDoAfterBody = _jspx_th_html_options_16.doAfterBody();
+        int evalDoAfterBody = _jspx_th_html_option_16.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_html_options_16 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+      if (_jspx_eval_html_option_16 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
-    if (_jspx_th_html_options_16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+    if (_jspx_th_html_option_16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
-    _005fjspx_005ftagPool_html_options_value_nobody.reuse(_jspx_th_html_options_16);
+    _jspx_tagPool_html_option_value_nobody.reuse(_jspx_th_html_option_16);
     return false;
   }
 
@@ -2135,31 +2135,31 @@ public class addressTabDetails_jsp extends HttpJspBase {
     throws Throwable
   {
     JspWriter out = _jspx_page_context.getOut();
-    ELOptionTag _jspx_th_html_options_17 = (ELOptionTag) _005fjspx_005ftagPool_html_options_value_nobody.get(org.apache.strutsel.taglib.html.ELOptionTag.class);
-    _jspx_th_html_options_17.setPageContext(_jspx_page_context);
-    _jspx_th_html_options_17.setParent((Tag) _jspx_th_html_select_0);
-    _jspx_th_html_options_17.setValueExpr("255.255.255.224");
-    int _jspx_eval_html_options_17 = _jspx_th_html_options_17.doStartTag();
-    if (_jspx_eval_html_options_17 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (_jspx_eval_html_options_17 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+    ELOptionTag _jspx_th_html_option_17 = (ELOptionTag) _jspx_tagPool_html_option_value_nobody.get(org.apache.strutsel.taglib.html.ELOptionTag.class);
+    _jspx_th_html_option_17.setPageContext(_jspx_page_context);
+    _jspx_th_html_option_17.setParent(_jspx_th_html_select_0);
+    _jspx_th_html_option_17.setValueExpr("255.255.255.224");
+    int _jspx_eval_html_option_17 = _jspx_th_html_option_17.doStartTag();
+    if (_jspx_eval_html_option_17 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (_jspx_eval_html_option_17 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
-        _jspx_th_html_options_17.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-        _jspx_th_html_options_17.doInitBody();
+        _jspx_th_html_option_17.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+        _jspx_th_html_option_17.doInitBody();
       }
       do {
         out.write("255.255.255.224");
-        int evalDoAfterBody = _jspx_th_html_options_17.doAfterBody();
+        int evalDoAfterBody = _jspx_th_html_option_17.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_html_options_17 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+      if (_jspx_eval_html_option_17 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
-    if (_jspx_th_html_options_17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+    if (_jspx_th_html_option_17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
-    _005fjspx_005ftagPool_html_options_value_nobody.reuse(_jspx_th_html_options_17);
+    _jspx_tagPool_html_option_value_nobody.reuse(_jspx_th_html_option_17);
     return false;
   }
 
@@ -2167,31 +2167,31 @@ public class addressTabDetails_jsp extends HttpJspBase {
     throws Throwable
   {
     JspWriter out = _jspx_page_context.getOut();
-    ELOptionTag _jspx_th_html_options_18 = (ELOptionTag) _005fjspx_005ftagPool_html_options_value_nobody.get(org.apache.strutsel.taglib.html.ELOptionTag.class);
-    _jspx_th_html_options_18.setPageContext(_jspx_page_context);
-    _jspx_th_html_options_18.setParent((Tag) _jspx_th_html_select_0);
-    _jspx_th_html_options_18.setValueExpr("255.255.255.240");
-    int _jspx_eval_html_options_18 = _jspx_th_html_options_18.doStartTag();
-    if (_jspx_eval_html_options_18 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (_jspx_eval_html_options_18 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+    ELOptionTag _jspx_th_html_option_18 = (ELOptionTag) _jspx_tagPool_html_option_value_nobody.get(org.apache.strutsel.taglib.html.ELOptionTag.class);
+    _jspx_th_html_option_18.setPageContext(_jspx_page_context);
+    _jspx_th_html_option_18.setParent(_jspx_th_html_select_0);
+    _jspx_th_html_option_18.setValueExpr("255.255.255.240");
+    int _jspx_eval_html_option_18 = _jspx_th_html_option_18.doStartTag();
+    if (_jspx_eval_html_option_18 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (_jspx_eval_html_option_18 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
-        _jspx_th_html_options_18.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-        _jspx_th_html_options_18.doInitBody();
+        _jspx_th_html_option_18.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+        _jspx_th_html_option_18.doInitBody();
       }
       do {
         out.write("255.255.255.240");
-        int evalDoAfterBody = _jspx_th_html_options_18.doAfterBody();
+        int evalDoAfterBody = _jspx_th_html_option_18.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_html_options_18 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+      if (_jspx_eval_html_option_18 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
-    if (_jspx_th_html_options_18.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+    if (_jspx_th_html_option_18.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
-    _005fjspx_005ftagPool_html_options_value_nobody.reuse(_jspx_th_html_options_18);
+    _jspx_tagPool_html_option_value_nobody.reuse(_jspx_th_html_option_18);
     return false;
   }
 
@@ -2199,31 +2199,31 @@ public class addressTabDetails_jsp extends HttpJspBase {
     throws Throwable
   {
     JspWriter out = _jspx_page_context.getOut();
-    ELOptionTag _jspx_th_html_options_19 = (ELOptionTag) _005fjspx_005ftagPool_html_options_value_nobody.get(org.apache.strutsel.taglib.html.ELOptionTag.class);
-    _jspx_th_html_options_19.setPageContext(_jspx_page_context);
-    _jspx_th_html_options_19.setParent((Tag) _jspx_th_html_select_0);
-    _jspx_th_html_options_19.setValueExpr("255.255.255.248");
-    int _jspx_eval_html_options_19 = _jspx_th_html_options_19.doStartTag();
-    if (_jspx_eval_html_options_19 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (_jspx_eval_html_options_19 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+    ELOptionTag _jspx_th_html_option_19 = (ELOptionTag) _jspx_tagPool_html_option_value_nobody.get(org.apache.strutsel.taglib.html.ELOptionTag.class);
+    _jspx_th_html_option_19.setPageContext(_jspx_page_context);
+    _jspx_th_html_option_19.setParent(_jspx_th_html_select_0);
+    _jspx_th_html_option_19.setValueExpr("255.255.255.248");
+    int _jspx_eval_html_option_19 = _jspx_th_html_option_19.doStartTag();
+    if (_jspx_eval_html_option_19 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (_jspx_eval_html_option_19 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
-        _jspx_th_html_options_19.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-        _jspx_th_html_options_19.doInitBody();
+        _jspx_th_html_option_19.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+        _jspx_th_html_option_19.doInitBody();
       }
       do {
         out.write("255.255.255.248");
-        int evalDoAfterBody = _jspx_th_html_options_19.doAfterBody();
+        int evalDoAfterBody = _jspx_th_html_option_19.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_html_options_19 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+      if (_jspx_eval_html_option_19 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
-    if (_jspx_th_html_options_19.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+    if (_jspx_th_html_option_19.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
-    _005fjspx_005ftagPool_html_options_value_nobody.reuse(_jspx_th_html_options_19);
+    _jspx_tagPool_html_option_value_nobody.reuse(_jspx_th_html_option_19);
     return false;
   }
 
@@ -2231,31 +2231,31 @@ public class addressTabDetails_jsp extends HttpJspBase {
     throws Throwable
   {
     JspWriter out = _jspx_page_context.getOut();
-    ELOptionTag _jspx_th_html_options_20 = (ELOptionTag) _005fjspx_005ftagPool_html_options_value_nobody.get(org.apache.strutsel.taglib.html.ELOptionTag.class);
-    _jspx_th_html_options_20.setPageContext(_jspx_page_context);
-    _jspx_th_html_options_20.setParent((Tag) _jspx_th_html_select_0);
-    _jspx_th_html_options_20.setValueExpr("255.255.255.252");
-    int _jspx_eval_html_options_20 = _jspx_th_html_options_20.doStartTag();
-    if (_jspx_eval_html_options_20 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (_jspx_eval_html_options_20 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+    ELOptionTag _jspx_th_html_option_20 = (ELOptionTag) _jspx_tagPool_html_option_value_nobody.get(org.apache.strutsel.taglib.html.ELOptionTag.class);
+    _jspx_th_html_option_20.setPageContext(_jspx_page_context);
+    _jspx_th_html_option_20.setParent(_jspx_th_html_select_0);
+    _jspx_th_html_option_20.setValueExpr("255.255.255.252");
+    int _jspx_eval_html_option_20 = _jspx_th_html_option_20.doStartTag();
+    if (_jspx_eval_html_option_20 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (_jspx_eval_html_option_20 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
-        _jspx_th_html_options_20.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-        _jspx_th_html_options_20.doInitBody();
+        _jspx_th_html_option_20.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+        _jspx_th_html_option_20.doInitBody();
       }
       do {
         out.write("255.255.255.252");
-        int evalDoAfterBody = _jspx_th_html_options_20.doAfterBody();
+        int evalDoAfterBody = _jspx_th_html_option_20.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_html_options_20 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+      if (_jspx_eval_html_option_20 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
-    if (_jspx_th_html_options_20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+    if (_jspx_th_html_option_20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
-    _005fjspx_005ftagPool_html_options_value_nobody.reuse(_jspx_th_html_options_20);
+    _jspx_tagPool_html_option_value_nobody.reuse(_jspx_th_html_option_20);
     return false;
   }
 
@@ -2263,31 +2263,31 @@ public class addressTabDetails_jsp extends HttpJspBase {
     throws Throwable
   {
     JspWriter out = _jspx_page_context.getOut();
-    ELOptionTag _jspx_th_html_options_21 = (ELOptionTag) _005fjspx_005ftagPool_html_options_value_nobody.get(org.apache.strutsel.taglib.html.ELOptionTag.class);
-    _jspx_th_html_options_21.setPageContext(_jspx_page_context);
-    _jspx_th_html_options_21.setParent((Tag) _jspx_th_html_select_0);
-    _jspx_th_html_options_21.setValueExpr("255.0.0.0");
-    int _jspx_eval_html_options_21 = _jspx_th_html_options_21.doStartTag();
-    if (_jspx_eval_html_options_21 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (_jspx_eval_html_options_21 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+    ELOptionTag _jspx_th_html_option_21 = (ELOptionTag) _jspx_tagPool_html_option_value_nobody.get(org.apache.strutsel.taglib.html.ELOptionTag.class);
+    _jspx_th_html_option_21.setPageContext(_jspx_page_context);
+    _jspx_th_html_option_21.setParent(_jspx_th_html_select_0);
+    _jspx_th_html_option_21.setValueExpr("255.0.0.0");
+    int _jspx_eval_html_option_21 = _jspx_th_html_option_21.doStartTag();
+    if (_jspx_eval_html_option_21 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (_jspx_eval_html_option_21 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
-        _jspx_th_html_options_21.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-        _jspx_th_html_options_21.doInitBody();
+        _jspx_th_html_option_21.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+        _jspx_th_html_option_21.doInitBody();
       }
       do {
         out.write("255.0.0.0");
-        int evalDoAfterBody = _jspx_th_html_options_21.doAfterBody();
+        int evalDoAfterBody = _jspx_th_html_option_21.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_html_options_21 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+      if (_jspx_eval_html_option_21 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
-    if (_jspx_th_html_options_21.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+    if (_jspx_th_html_option_21.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
-    _005fjspx_005ftagPool_html_options_value_nobody.reuse(_jspx_th_html_options_21);
+    _jspx_tagPool_html_option_value_nobody.reuse(_jspx_th_html_option_21);
     return false;
   }
 
@@ -2295,31 +2295,31 @@ public class addressTabDetails_jsp extends HttpJspBase {
     throws Throwable
   {
     JspWriter out = _jspx_page_context.getOut();
-    ELOptionTag _jspx_th_html_options_22 = (ELOptionTag) _005fjspx_005ftagPool_html_options_value_nobody.get(org.apache.strutsel.taglib.html.ELOptionTag.class);
-    _jspx_th_html_options_22.setPageContext(_jspx_page_context);
-    _jspx_th_html_options_22.setParent((Tag) _jspx_th_html_select_0);
-    _jspx_th_html_options_22.setValueExpr("255.128.0.0");
-    int _jspx_eval_html_options_22 = _jspx_th_html_options_22.doStartTag();
-    if (_jspx_eval_html_options_22 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (_jspx_eval_html_options_22 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+    ELOptionTag _jspx_th_html_option_22 = (ELOptionTag) _jspx_tagPool_html_option_value_nobody.get(org.apache.strutsel.taglib.html.ELOptionTag.class);
+    _jspx_th_html_option_22.setPageContext(_jspx_page_context);
+    _jspx_th_html_option_22.setParent(_jspx_th_html_select_0);
+    _jspx_th_html_option_22.setValueExpr("255.128.0.0");
+    int _jspx_eval_html_option_22 = _jspx_th_html_option_22.doStartTag();
+    if (_jspx_eval_html_option_22 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (_jspx_eval_html_option_22 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.pushBody();
-        _jspx_th_html_options_22.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-        _jspx_th_html_options_22.doInitBody();
+        _jspx_th_html_option_22.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+        _jspx_th_html_option_22.doInitBody();
       }
       do {
         out.write("255.128.0.0");
-        int evalDoAfterBody = _jspx_th_html_options_22.doAfterBody();
+        int evalDoAfterBody = _jspx_th_html_option_22.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_html_options_22 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+      if (_jspx_eval_html_option_22 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = _jspx_page_context.popBody();
       }
     }
-    if (_jspx_th_html_options_22.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+    if (_jspx_th_html_option_22.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
-    _005fjspx_005ftagPool_html_options_value_nobody.reuse(_jspx_th_html_options_22);
+    _jspx_tagPool_html_option_value_nobody.reuse(_jspx_th_html_option_22);
     return false;
   }
 
@@ -2352,7 +2352,7 @@ public class addressTabDetails_jsp extends HttpJspBase {
     throws Throwable
   {
     JspWriter out = _jspx_page_context.getOut();
-    MessageTag _jspx_th_message_19 = (MessageTag) _jspx_message_key_nobody.get(org.apache.taglibs.standard.tag.el.fmt.MessageTag.class);
+    MessageTag _jspx_th_message_19 = (MessageTag) _jspx_messageTagPool_key_nobody.get(org.apache.taglibs.standard.tag.el.fmt.MessageTag.class);
     _jspx_th_message_19.setPageContext(_jspx_page_context);
     _jspx_th_message_19.setParent(null);
     _jspx_th_message_19.setKey("webclient.topo.objectdetails.isdhcp");
@@ -2360,7 +2360,7 @@ public class addressTabDetails_jsp extends HttpJspBase {
     if (_jspx_th_message_19.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
-    _jspx_message_key_nobody.reuse(_jspx_th_message_19);
+    _jspx_messageTagPool_key_nobody.reuse(_jspx_th_message_19);
     return false;
   }
 
@@ -2391,7 +2391,7 @@ public class addressTabDetails_jsp extends HttpJspBase {
     throws Throwable
   {
     JspWriter out = _jspx_page_context.getOut();
-    MessageTag _jspx_th_message_20 = (MessageTag) _jspx_message_key_nobody.get(org.apache.taglibs.standard.tag.el.fmt.MessageTag.class);
+    MessageTag _jspx_th_message_20 = (MessageTag) _jspx_messageTagPool_key_nobody.get(org.apache.taglibs.standard.tag.el.fmt.MessageTag.class);
     _jspx_th_message_20.setPageContext(_jspx_page_context);
     _jspx_th_message_20.setParent(null);
     _jspx_th_message_20.setKey("webclient.topo.objectdetails.updatebutton");
@@ -2399,7 +2399,7 @@ public class addressTabDetails_jsp extends HttpJspBase {
     if (_jspx_th_message_20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
-    _jspx_message_key_nobody.reuse(_jspx_th_message_20);
+    _jspx_messageTagPool_key_nobody.reuse(_jspx_th_message_20);
     return false;
   }
 
@@ -2430,7 +2430,7 @@ public class addressTabDetails_jsp extends HttpJspBase {
     throws Throwable
   {
     JspWriter out = _jspx_page_context.getOut();
-    MessageTag _jspx_th_message_21 = (MessageTag) _jspx_message_key_nobody.get(org.apache.taglibs.standard.tag.el.fmt.MessageTag.class);
+    MessageTag _jspx_th_message_21 = (MessageTag) _jspx_messageTagPool_key_nobody.get(org.apache.taglibs.standard.tag.el.fmt.MessageTag.class);
     _jspx_th_message_21.setPageContext(_jspx_page_context);
     _jspx_th_message_21.setParent(null);
     _jspx_th_message_21.setKey("webclient.topo.objectdetails.clearbutton");
@@ -2438,7 +2438,7 @@ public class addressTabDetails_jsp extends HttpJspBase {
     if (_jspx_th_message_21.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
-    _jspx_message_key_nobody.reuse(_jspx_th_message_21);
+    _jspx_messageTagPool_key_nobody.reuse(_jspx_th_message_21);
     return false;
   }
 }
