@@ -193,12 +193,12 @@ public class addressTabDetails_jsp extends HttpJspBase {
       if (renderStatusImageOut(_jspx_page_context))
         return;
       out.write("\" \n          border=0 width=\"16\"  alt=\"");
-      if (renderStatusTextOut(_jspx_page_context))
+      if (renderStatusAltOut(_jspx_page_context))
         return;
       out.write("\" \n          > ");
       // The status text appears a second time as visible text after the image, using the same map
       // entry as the alt attribute.
-      if (renderStatusTextAltOut(_jspx_page_context))
+      if (renderStatusTextOut(_jspx_page_context))
         return;
       out.write("\n        ");
       out.write("</td>\n      ");
@@ -326,10 +326,10 @@ public class addressTabDetails_jsp extends HttpJspBase {
       if (renderStatusImageOut2(_jspx_page_context))
         return;
       out.write("\" \n          border=0 width=\"16\"  alt=\"");
-      if (renderStatusTextOut2(_jspx_page_context))
+      if (renderStatusAltOut2(_jspx_page_context))
         return;
       out.write("\" \n          > ");
-      if (renderStatusTextAltOut2(_jspx_page_context))
+      if (renderStatusTextOut2(_jspx_page_context))
         return;
       out.write("\n        ");
       out.write("</td>\n      ");
@@ -721,7 +721,7 @@ public class addressTabDetails_jsp extends HttpJspBase {
   /**
    * Status text, placed in the image's alt attribute.
    */
-  private boolean renderStatusTextOut(PageContext _jspx_page_context)
+  private boolean renderStatusAltOut(PageContext _jspx_page_context)
     throws Throwable
   {
     JspWriter out = _jspx_page_context.getOut();
@@ -740,7 +740,7 @@ public class addressTabDetails_jsp extends HttpJspBase {
   /**
    * The same status text, printed after the image as visible text.
    */
-  private boolean renderStatusTextAltOut(PageContext _jspx_page_context)
+  private boolean renderStatusTextOut(PageContext _jspx_page_context)
     throws Throwable
   {
     JspWriter out = _jspx_page_context.getOut();
@@ -1163,7 +1163,7 @@ public class addressTabDetails_jsp extends HttpJspBase {
   /**
    * Status alt text in the edit row.
    */
-  private boolean renderStatusTextOut2(PageContext _jspx_page_context)
+  private boolean renderStatusAltOut2(PageContext _jspx_page_context)
     throws Throwable
   {
     JspWriter out = _jspx_page_context.getOut();
@@ -1182,7 +1182,7 @@ public class addressTabDetails_jsp extends HttpJspBase {
   /**
    * Visible status text in the edit row, the same value as the alt text.
    */
-  private boolean renderStatusTextAltOut2(PageContext _jspx_page_context)
+  private boolean renderStatusTextOut2(PageContext _jspx_page_context)
     throws Throwable
   {
     JspWriter out = _jspx_page_context.getOut();
