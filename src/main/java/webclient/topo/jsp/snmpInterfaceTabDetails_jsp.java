@@ -998,7 +998,7 @@ public class snmpInterfaceTabDetails_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_html$1el_text_0(PageContext _jspx_page_context)
         throws Throwable {
-        //  html:el-text
+        //  html-el:text
         ELTextTag _jspx_th_html$1el_text_0 = (ELTextTag) _jspx_tagPool_html$1el_text_styleClass_property_name.get(ELTextTag.class);
         _jspx_th_html$1el_text_0.setPageContext(_jspx_page_context);
         _jspx_th_html$1el_text_0.setParent(null);
@@ -1040,7 +1040,7 @@ public class snmpInterfaceTabDetails_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_html$1el_errors_0(PageContext _jspx_page_context)
         throws Throwable {
-        //  html:el-errors
+        //  html-el:errors
         ELErrorsTag _jspx_th_html$1el_errors_0 = (ELErrorsTag) _jspx_tagPool_html$1el_errors_property.get(ELErrorsTag.class);
         _jspx_th_html$1el_errors_0.setPageContext(_jspx_page_context);
         _jspx_th_html$1el_errors_0.setParent(null);
@@ -1074,7 +1074,7 @@ public class snmpInterfaceTabDetails_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_html$1el_text_1(PageContext _jspx_page_context)
         throws Throwable {
-        //  html:el-text
+        //  html-el:text
         ELTextTag _jspx_th_html$1el_text_1 = (ELTextTag) _jspx_tagPool_html$1el_text_styleClass_property_name.get(ELTextTag.class);
         _jspx_th_html$1el_text_1.setPageContext(_jspx_page_context);
         _jspx_th_html$1el_text_1.setParent(null);
